@@ -1,0 +1,106 @@
+package app.layout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.protobuf.Parser;
+
+public final class Border extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ANGULAR_LENGTH_FIELD_NUMBER = 4;
+    public static final int LENGTH_FIELD_NUMBER = 1;
+    public static final int MODIFIERS_FIELD_NUMBER = 3;
+    public static final int THICKNESS_FIELD_NUMBER = 2;
+    private AngularLength angularLength_;
+    private int bitField0_;
+    private Angle length_;
+    private BorderModifiers modifiers_;
+    private FloatProp thickness_;
+    private static volatile Parser PARSER = null;
+    private static final Border DEFAULT_INSTANCE = new Border();
+
+    private Border() {
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Border.class, DEFAULT_INSTANCE);
+    }
+
+    public static Border defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public AngularLength getAngularLength() {
+        AngularLength angularLength = this.angularLength_;
+        return angularLength == null ? AngularLength.defaultInstance() : angularLength;
+    }
+
+    public Angle getLength() {
+        Angle angle = this.length_;
+        return angle == null ? Angle.defaultInstance() : angle;
+    }
+
+    public BorderModifiers getModifiers() {
+        BorderModifiers borderModifiers = this.modifiers_;
+        return borderModifiers == null ? BorderModifiers.defaultInstance() : borderModifiers;
+    }
+
+    public FloatProp getThickness() {
+        FloatProp floatProp = this.thickness_;
+        return floatProp == null ? FloatProp.defaultInstance() : floatProp;
+    }
+
+    public boolean hasAngularLength() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasLength() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasModifiers() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasThickness() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Border();
+            case NEW_BUILDER:
+                return new BorderBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "length_", "thickness_", "modifiers_", "angularLength_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (Border.class) {
+                    Parser currentParser = PARSER;
+                    if (currentParser != null) {
+                        return currentParser;
+                    }
+                    GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = newParser;
+                    return newParser;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class BorderBuilder extends GeneratedMessageLite.Builder<Border, BorderBuilder> implements MessageLiteOrBuilder {
+        private BorderBuilder() {
+            super(Border.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.layout.proto;
+
+public final class Border2 extends
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite<Border2, Border2.Builder> implements
+        androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
+    private Border2() {
+    }
+
+    public static final int WIDTH_FIELD_NUMBER = 1;
+    private FloatProp width_;
+
+    public static final int COLOR_FIELD_NUMBER = 2;
+    private Color2 color_;
+
+    public static Border2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public FloatProp getWidth() {
+        return width_ == null ? FloatProp.getDefaultInstance() : width_;
+    }
+
+    public boolean hasWidth() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+
+
+    public Color2 getColor() {
+        return color_ == null ? Color2.getDefaultInstance() : color_;
+    }
+
+    private static final Border2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Border2();
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Border2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            androidx.wear.protolayout.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Border2();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "bitField0_",
+                        "width_",
+                        "color_",
+                };
+                String info =
+                        "";
+                return androidx.wear.protolayout.protobuf.GeneratedMessageLite.newMessageInfo(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                androidx.wear.protolayout.protobuf.Parser<Border2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Border2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new androidx.wear.protolayout.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Border2>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public boolean hasColor() {
+        return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    public static final class Builder extends
+            androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<Border2, Builder>
+            implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    private int bitField0_;
+
+    private static volatile androidx.wear.protolayout.protobuf.Parser<Border2> PARSER;
+
+}

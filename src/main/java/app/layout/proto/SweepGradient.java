@@ -1,0 +1,128 @@
+package app.layout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.Internal;
+import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.protobuf.Parser;
+import java.util.List;
+
+public final class SweepGradient extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<
+        SweepGradient, SweepGradient.Builder> implements
+        MessageLiteOrBuilder {
+    private SweepGradient() {
+        colorStops_ = emptyProtobufList();
+    }
+
+    private int bitField0_;
+
+    public static final int COLOR_STOPS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<ColorOffset> colorStops_;
+
+    public List<ColorOffset> getColorStops() {
+        return colorStops_;
+    }
+
+    public static final int START_ANGLE_FIELD_NUMBER = 2;
+    private Angle startAngle_;
+
+    /**
+     * Whether the start angle is set.
+     */
+    public boolean hasStartAngle() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    public Angle getStartAngle() {
+        return startAngle_ == null ? Angle.getDefaultInstance()
+                : startAngle_;
+    }
+
+    public static final int END_ANGLE_FIELD_NUMBER = 3;
+    private Angle endAngle_;
+
+    /**
+     * Whether the end angle is set.
+     */
+    public boolean hasEndAngle() {
+        return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    public Angle getEndAngle() {
+        return endAngle_ == null ? Angle.getDefaultInstance()
+                : endAngle_;
+    }
+
+
+
+    public static SweepGradient getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new SweepGradient();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "bitField0_",
+                        "colorStops_",
+                        ColorOffset.class,
+                        "startAngle_",
+                        "endAngle_",
+                };
+                String info = "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<SweepGradient> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SweepGradient.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                new DefaultInstanceBasedParser<SweepGradient>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return Byte.valueOf((byte) 1);
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<SweepGradient, Builder>
+            implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+
+    private static final SweepGradient DEFAULT_INSTANCE;
+    static {
+        SweepGradient defaultInstance = new SweepGradient();
+        registerDefaultInstance(
+            SweepGradient.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    private static volatile androidx.wear.protolayout.protobuf.Parser<SweepGradient> PARSER;
+}
