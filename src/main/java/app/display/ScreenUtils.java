@@ -38,6 +38,6 @@ public abstract class ScreenUtils {
                 break;
             }
         }
-        SettingsPrefs.setWearWidgetMode12or24(context, next);
+        SettingsPrefs.getWearWidgetMode12or24(context, next);
     }
 }

@@ -201,8 +201,8 @@ public class MainActivity extends Activity {
     private void setupCenterButton() {
         centerButton.setOnClickListener(v -> {
             // Center taps do nothing while touch is disabled in settings.
-            if (!SettingsPrefs.isTouchEnabled(getBaseContext())) return;
-            ScreenUtils.toggleMode(context);
+            if (!SettingsPrefs.isWearWatchfaceTap(getBaseContext())) return;
+            ScreenUtils.selectNextValue(context);
             refresh();
         });
     }
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
     ).contains(Build.DEVICE);
 
     private void setupRotary() {
-        Integer[] hourDivisors = SettingsPrefs.reversedHourDivisors;
+        Integer[] hourDivisors = SettingsPrefs.hourDivisorsReversed;
         final Integer[] divisors = hourDivisors;
         // One-based position of the current 12/24 mode in the divisors. If the mode is absent,
         // indexOf gives -1, so this starts at 0 until the first scroll clamps it to 1.
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
             int idx = Math.round(rotaryValue - 1f);
             // Any index outside the divisors falls back to 12.
             int newVal = (idx < divisors.length && idx >= 0) ? divisors[idx] : 12;
-            SettingsPrefs.setWearWidgetMode12or24(context, newVal);
+            SettingsPrefs.getWearWidgetMode12or24(context, newVal);
             refresh();
             return true;
         });

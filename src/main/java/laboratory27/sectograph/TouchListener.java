@@ -37,7 +37,7 @@ class TouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
 
-        if(!SettingsPrefs.isTouchEnabled(activity.getBaseContext())) return false;
+        if(!SettingsPrefs.isWearWatchfaceTap(activity.getBaseContext())) return false;
         // Other actions return true so the gesture keeps arriving until ACTION_UP, the only action
         // that is acted on.
         if (event.getAction() != MotionEvent.ACTION_UP) return true;

@@ -25,7 +25,7 @@ import geometry.Area;
 import utils.DialUtils;
 import app.settings.SettingsPrefs;
 
-import themes.Theme;
+import theme.Theme;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -380,7 +380,7 @@ public class WatchFace extends CanvasWatchFaceService {
             }
 
             private void onCenterTap() {
-                ScreenUtils.toggleMode(appContext);
+                ScreenUtils.selectNextValue(appContext);
                 bitmap = renderBitmap(false);
                 invalidate();
 
@@ -521,7 +521,7 @@ public class WatchFace extends CanvasWatchFaceService {
             }
 
             public void onTap() {
-                if(!SettingsPrefs.isTouchEnabled(getBaseContext()))
+                if(!SettingsPrefs.isWearWatchfaceTap(getBaseContext()))
                     return;
                 // classifyTap reads only fields that stay unchanged between these calls, so every
                 // call gives the same answer.
