@@ -494,4 +494,13 @@ public abstract class SettingsPrefs {
         return PrefStore.getBoolean(context, constName, true);
     }
 
+    /**
+     * Проверяет, включены ли жесты будильников на циферблате.
+     *
+     * @return true - включены, false - выключены (по умолчанию)
+     */
+    public static boolean getGestureAlarms(Context context) {
+        return PrefStore.getBoolean(context, "PREF_WEAR_gesture_alarms", false);
+    }
+
 }

@@ -22,13 +22,13 @@ public final class AlphaAnimation extends
     }
 
     public static final int ANIMATION_SPEC_FIELD_NUMBER = 2;
-    private app.animation.proto.AnimationSpec animationSpec_;
+    private androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec animationSpec_;
 
     /**
      * An optional animation spec to use when animating to the above state.
      */
-    public app.animation.proto.AnimationSpec getAnimationSpec() {
-        return animationSpec_ == null ? app.animation.proto.AnimationSpec.getDefaultInstance() : animationSpec_;
+    public androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec getAnimationSpec() {
+        return animationSpec_ == null ? androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec.getDefaultInstance() : animationSpec_;
     }
 
     public boolean hasTargetAlpha() {
@@ -64,7 +64,7 @@ public final class AlphaAnimation extends
                         "targetAlpha_",
                         "animationSpec_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1009\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

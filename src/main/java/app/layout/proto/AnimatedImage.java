@@ -3,7 +3,7 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
-import dynamic.DynamicFloat;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat;
 
 /**
  * Describes an animated image.
@@ -91,7 +91,7 @@ public final class AnimatedImage extends
                                 "resourceId_",
                                 "progress_",
                         };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0004\u0003\u1009\u0000";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             }

@@ -5,6 +5,10 @@ import androidx.wear.protolayout.protobuf.Internal;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
 import java.util.List;
+import androidx.wear.protolayout.proto.AlignmentProto.VerticalAlignmentProp;
+import androidx.wear.protolayout.proto.DimensionProto.DegreesProp;
+import androidx.wear.protolayout.proto.LayoutElementProto.ArcLayoutElement;
+import androidx.wear.protolayout.proto.ModifiersProto.Modifiers;
 
 /**
  * A layout element which contains multiple layout elements, and lays them out around
@@ -15,25 +19,25 @@ public final class ArcContainer
         implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CONTENTS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<ArcContent> contents_;
+    private Internal.ProtobufList<ArcLayoutElement> contents_;
 
     public static final int ANCHOR_ANGLE_FIELD_NUMBER = 2;
-    private Angle anchorAngle_;
+    private DegreesProp anchorAngle_;
 
     public static final int ANCHOR_TYPE_FIELD_NUMBER = 3;
     private ArcAnchorWrapper anchorType_;
 
     public static final int VERTICAL_ALIGN_FIELD_NUMBER = 4;
-    private VerticalAlignment verticalAlign_;
+    private VerticalAlignmentProp verticalAlign_;
 
     public static final int MODIFIERS_FIELD_NUMBER = 5;
     private Modifiers modifiers_;
 
     public static final int MAX_ANGLE_FIELD_NUMBER = 6;
-    private Angle maxAngle_;
+    private DegreesProp maxAngle_;
 
     public static final int ARC_DIRECTION_FIELD_NUMBER = 7;
-    private ArcDirection arcDirection_;
+    private EnumProp arcDirection_;
 
     private static volatile Parser<ArcContainer> PARSER;
 
@@ -46,8 +50,8 @@ public final class ArcContainer
      * Anchor angle of the arc.
      */
 
-    public Angle getAnchorAngle() {
-        return anchorAngle_ == null ? Angle.getDefaultInstance() : anchorAngle_;
+    public DegreesProp getAnchorAngle() {
+        return anchorAngle_ == null ? DegreesProp.getDefaultInstance() : anchorAngle_;
     }
 
 
@@ -64,15 +68,15 @@ public final class ArcContainer
      * Direction of the arc layout.
      */
 
-    public ArcDirection getArcDirection() {
-        return arcDirection_ == null ? ArcDirection.getDefaultInstance() : arcDirection_;
+    public EnumProp getArcDirection() {
+        return arcDirection_ == null ? EnumProp.getDefaultInstance() : arcDirection_;
     }
 
     /**
      * Children of the arc layout.
      */
 
-    public List<ArcContent> getContentsList() {
+    public List<ArcLayoutElement> getContentsList() {
         return contents_;
     }
 
@@ -90,8 +94,8 @@ public final class ArcContainer
      * The way children are aligned within the arc.
      */
 
-    public VerticalAlignment getVerticalAlign() {
-        return verticalAlign_ == null ? VerticalAlignment.getDefaultInstance() : verticalAlign_;
+    public VerticalAlignmentProp getVerticalAlign() {
+        return verticalAlign_ == null ? VerticalAlignmentProp.getDefaultInstance() : verticalAlign_;
     }
 
 
@@ -155,7 +159,7 @@ public final class ArcContainer
                         new Object[]{
                                 "bitField0_",
                                 "contents_",
-                                ArcContent.class,
+                                ArcLayoutElement.class,
                                 "anchorAngle_",
                                 "anchorType_",
                                 "verticalAlign_",
@@ -163,7 +167,7 @@ public final class ArcContainer
                                 "maxAngle_",
                                 "arcDirection_",
                         };
-                String info = "";
+                String info = "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

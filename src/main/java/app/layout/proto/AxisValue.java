@@ -48,7 +48,7 @@ public final class AxisValue extends androidx.wear.protolayout.protobuf.Generate
                         "axisTag_",
                         "value_",
                 };
-                final String info = "";
+                final String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0006\u0002\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             case GET_DEFAULT_INSTANCE: {

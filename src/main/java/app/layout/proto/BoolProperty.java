@@ -2,7 +2,7 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
-import y0.DynamicBool;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicBool;
 
 public final class BoolProperty extends GeneratedMessageLite<BoolProperty, BoolProperty.Builder>
         implements MessageLiteOrBuilder {
@@ -48,7 +48,7 @@ public final class BoolProperty extends GeneratedMessageLite<BoolProperty, BoolP
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setValue(boolean value) {
@@ -91,7 +91,7 @@ public final class BoolProperty extends GeneratedMessageLite<BoolProperty, BoolP
                 return new Builder();
             case 3:
                 Object[] objArr = {"optionalValue_", "optionalValueCase_", "bitField0_", "dynamicValue_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002\u1009\u0000", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -50,7 +50,7 @@ public final class BooleanWrapper extends
                 Object[] objects = new Object[]{
                         "value_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -3,16 +3,19 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.DimensionProto.AngularDimension;
+import androidx.wear.protolayout.proto.DimensionProto.DegreesProp;
+import androidx.wear.protolayout.proto.ModifiersProto.ArcModifiers;
 
-public final class Border extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Border extends GeneratedMessageLite<Border, Border.BorderBuilder> implements MessageLiteOrBuilder {
     public static final int ANGULAR_LENGTH_FIELD_NUMBER = 4;
     public static final int LENGTH_FIELD_NUMBER = 1;
     public static final int MODIFIERS_FIELD_NUMBER = 3;
     public static final int THICKNESS_FIELD_NUMBER = 2;
-    private AngularLength angularLength_;
+    private AngularDimension angularLength_;
     private int bitField0_;
-    private Angle length_;
-    private BorderModifiers modifiers_;
+    private DegreesProp length_;
+    private ArcModifiers modifiers_;
     private FloatProp thickness_;
     private static volatile Parser PARSER = null;
     private static final Border DEFAULT_INSTANCE = new Border();
@@ -28,24 +31,24 @@ public final class Border extends GeneratedMessageLite implements MessageLiteOrB
         return DEFAULT_INSTANCE;
     }
 
-    public AngularLength getAngularLength() {
-        AngularLength angularLength = this.angularLength_;
-        return angularLength == null ? AngularLength.defaultInstance() : angularLength;
+    public AngularDimension getAngularLength() {
+        AngularDimension angularLength = this.angularLength_;
+        return angularLength == null ? AngularDimension.getDefaultInstance() : angularLength;
     }
 
-    public Angle getLength() {
-        Angle angle = this.length_;
-        return angle == null ? Angle.defaultInstance() : angle;
+    public DegreesProp getLength() {
+        DegreesProp angle = this.length_;
+        return angle == null ? DegreesProp.getDefaultInstance() : angle;
     }
 
-    public BorderModifiers getModifiers() {
-        BorderModifiers borderModifiers = this.modifiers_;
-        return borderModifiers == null ? BorderModifiers.defaultInstance() : borderModifiers;
+    public ArcModifiers getModifiers() {
+        ArcModifiers borderModifiers = this.modifiers_;
+        return borderModifiers == null ? ArcModifiers.getDefaultInstance() : borderModifiers;
     }
 
     public FloatProp getThickness() {
         FloatProp floatProp = this.thickness_;
-        return floatProp == null ? FloatProp.defaultInstance() : floatProp;
+        return floatProp == null ? FloatProp.getDefaultInstance() : floatProp;
     }
 
     public boolean hasAngularLength() {
@@ -72,7 +75,7 @@ public final class Border extends GeneratedMessageLite implements MessageLiteOrB
             case NEW_BUILDER:
                 return new BorderBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "length_", "thickness_", "modifiers_", "angularLength_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "length_", "thickness_", "modifiers_", "angularLength_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,7 @@
 package app.layout.proto;
 
+import androidx.wear.protolayout.proto.ColorProto.ColorProp;
+
 public final class Border2 extends
         androidx.wear.protolayout.protobuf.GeneratedMessageLite<Border2, Border2.Builder> implements
         androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
@@ -10,7 +12,7 @@ public final class Border2 extends
     private FloatProp width_;
 
     public static final int COLOR_FIELD_NUMBER = 2;
-    private Color2 color_;
+    private ColorProp color_;
 
     public static Border2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -25,8 +27,8 @@ public final class Border2 extends
     }
 
 
-    public Color2 getColor() {
-        return color_ == null ? Color2.getDefaultInstance() : color_;
+    public ColorProp getColor() {
+        return color_ == null ? ColorProp.getDefaultInstance() : color_;
     }
 
     private static final Border2 DEFAULT_INSTANCE;
@@ -52,7 +54,7 @@ public final class Border2 extends
                         "color_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
                 return androidx.wear.protolayout.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -79,7 +79,7 @@ public final class Clickable
       Object[] objects = new Object[2];
       objects[0] = "bitField0_";
       objects[1] = "clickable_";
-      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
     case NEW_BUILDER: 
       return new Builder();
     case NEW_MUTABLE_INSTANCE: 

@@ -1,5 +1,7 @@
 package app.layout.proto;
 
+import androidx.wear.protolayout.proto.ActionProto.Action;
+
 public final class Clickable2 extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<Clickable2, Clickable2.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
     private Clickable2() {
         id_ = "";
@@ -168,13 +170,13 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
                                 "optionalVisualFeedbackEnabled_",
                                 "optionalVisualFeedbackEnabledCase_",
                                 "bitField0_",
-                                "",
+                                "id_",
                                 "onClick_",
                                 "minimumClickableWidth_",
                                 "minimumClickableHeight_",
                             };
                     final String info =
-                            "";
+                            "\u0000\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005:\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
             case GET_DEFAULT_INSTANCE:

@@ -3,6 +3,8 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.ColorProto.ColorProp;
+import androidx.wear.protolayout.proto.TypesProto;
 
 /**
  * A class describing a color with an optional offset.
@@ -14,14 +16,14 @@ public final class ColorOffset extends
     }
     private int bitField0_;
     public static final int COLOR_FIELD_NUMBER = 1;
-    private Color2 color_;
+    private ColorProp color_;
     /**
      * <pre>
      * Color properties.
      * </pre>
      */
-    public Color2 getColor() {
-        return color_ == null ? Color2.getDefaultInstance() : color_;
+    public ColorProp getColor() {
+        return color_ == null ? ColorProp.getDefaultInstance() : color_;
     }
 
     private int optionalOffsetCase_ = 0;
@@ -41,11 +43,11 @@ public final class ColorOffset extends
      * Offset of the color.
      * </pre>
      */
-    public OffsetSpec getOffset() {
+    public TypesProto.FloatProp getOffset() {
         if (optionalOffsetCase_ == 2) {
-            return (OffsetSpec) optionalOffset_;
+            return (TypesProto.FloatProp) optionalOffset_;
         }
-        return OffsetSpec.getDefaultInstance();
+        return TypesProto.FloatProp.getDefaultInstance();
     }
 
     /**
@@ -78,9 +80,9 @@ public final class ColorOffset extends
                                 "optionalOffsetCase_",
                                 "bitField0_",
                                 "color_",
-                                OffsetSpec.class,
+                                TypesProto.FloatProp.class,
                         };
-                String info = "";
+                String info = "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002<\u0000";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             }

@@ -4,6 +4,9 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Internal;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import java.util.List;
+import androidx.wear.protolayout.proto.AlignmentProto.VerticalAlignmentProp;
+import androidx.wear.protolayout.proto.DimensionProto.ContainerDimension;
+import androidx.wear.protolayout.proto.ModifiersProto.Modifiers;
 
 public final class Column extends GeneratedMessageLite<Column, Column.Builder>
     implements MessageLiteOrBuilder {
@@ -12,16 +15,16 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
   private Internal.ProtobufList<LayoutElement> contents_;
 
   public static final int HEIGHT_FIELD_NUMBER = 2;
-  private Dimension height_;
+  private ContainerDimension height_;
 
   public static final int WIDTH_FIELD_NUMBER = 3;
-  private Dimension width_;
+  private ContainerDimension width_;
 
   public static final int HORIZONTAL_ALIGNMENT_FIELD_NUMBER = 4;
   private EnumValue horizontalAlignment_;
 
   public static final int VERTICAL_ALIGNMENT_FIELD_NUMBER = 5;
-  private VerticalAlignment verticalAlignment_;
+  private VerticalAlignmentProp verticalAlignment_;
 
   public static final int MODIFIERS_FIELD_NUMBER = 6;
   private Modifiers modifiers_;
@@ -52,8 +55,8 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
   /**
    * <code>Dimension height = 2;</code>
    */
-  public Dimension getHeight() {
-    return height_ == null ? Dimension.getDefaultInstance() : height_;
+  public ContainerDimension getHeight() {
+    return height_ == null ? ContainerDimension.getDefaultInstance() : height_;
   }
 
   /**
@@ -66,8 +69,8 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
   /**
    * <code>Dimension width = 3;</code>
    */
-  public Dimension getWidth() {
-    return width_ == null ? Dimension.getDefaultInstance() : width_;
+  public ContainerDimension getWidth() {
+    return width_ == null ? ContainerDimension.getDefaultInstance() : width_;
   }
 
   /**
@@ -94,8 +97,8 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
   /**
    * <code>VerticalAlignment vertical_alignment = 5;</code>
    */
-  public VerticalAlignment getVerticalAlignment() {
-    return verticalAlignment_ == null ? VerticalAlignment.getDefaultInstance() : verticalAlignment_;
+  public VerticalAlignmentProp getVerticalAlignment() {
+    return verticalAlignment_ == null ? VerticalAlignmentProp.getDefaultInstance() : verticalAlignment_;
   }
 
   /**
@@ -143,7 +146,7 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
             "modifiers_",
           };
           String info =
-              "";
+              "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -8,6 +8,7 @@ import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.WireFormat;
 import java.util.Collections;
 import java.util.Map;
+import androidx.wear.protolayout.proto.ActionProto.AndroidExtra;
 
 /**
  * A component given by package name and class name, with extras.
@@ -24,17 +25,17 @@ public final class ComponentInfo
     public static final int KEY_TO_EXTRA_FIELD_NUMBER = 3;
     private abstract static class ExtraEntryDescriptor {
         static final MapEntryLite<
-                String, ExtraValue> DESCRIPTOR =
+                String, AndroidExtra> DESCRIPTOR =
                 MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,
-                        ExtraValue.getDefaultInstance());
+                        AndroidExtra.getDefaultInstance());
     }
 
-    private MapFieldLite<String, ExtraValue> keyToExtra_ =
+    private MapFieldLite<String, AndroidExtra> keyToExtra_ =
             MapFieldLite.emptyMapField();
-    private MapFieldLite<String, ExtraValue>
+    private MapFieldLite<String, AndroidExtra>
     getKeyToExtraInternal() {
         return keyToExtra_;
     }
@@ -63,7 +64,7 @@ public final class ComponentInfo
      * Extras keyed by name, as a read-only view.
      */
 
-    public Map<String, ExtraValue> getKeyToExtraMap() {
+    public Map<String, AndroidExtra> getKeyToExtraMap() {
         return Collections.unmodifiableMap(
                 getKeyToExtraInternal());
     }
@@ -91,7 +92,7 @@ public final class ComponentInfo
                                 "keyToExtra_",
                                 ComponentInfo.ExtraEntryDescriptor.DESCRIPTOR,
                         };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u0208\u0002\u0208\u00032";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

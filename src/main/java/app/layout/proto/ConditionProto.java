@@ -3,7 +3,7 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
-import expression.ConditionExpression;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicBool;
 
 /** Message holding a single optional condition expression. */
 public final class ConditionProto
@@ -13,15 +13,15 @@ public final class ConditionProto
 
   private int bitField0_;
   public static final int CONDITION_FIELD_NUMBER = 1;
-  private ConditionExpression condition_;
+  private DynamicBool condition_;
   public static ConditionProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public boolean hasCondition() {
     return ((bitField0_ & 0x00000001) != 0);
   }
-  public ConditionExpression getCondition() {
-    return condition_ == null ? ConditionExpression.getDefaultInstance() : condition_;
+  public DynamicBool getCondition() {
+    return condition_ == null ? DynamicBool.getDefaultInstance() : condition_;
   }
 
   @java.lang.Override
@@ -43,7 +43,7 @@ public final class ConditionProto
             "condition_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:

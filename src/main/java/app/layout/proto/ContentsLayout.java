@@ -1,5 +1,8 @@
 package app.layout.proto;
 
+import androidx.wear.protolayout.proto.DimensionProto.ContainerDimension;
+import androidx.wear.protolayout.proto.ModifiersProto.Modifiers;
+
 /**
  * A type of layout that contains multiple LayoutElements.
  */
@@ -18,11 +21,11 @@ public final class ContentsLayout extends
 
   public static final int WIDTH_FIELD_NUMBER = 3;
 
-  private Dimension width_;
+  private ContainerDimension width_;
 
   public static final int HEIGHT_FIELD_NUMBER = 4;
 
-  private Dimension height_;
+  private ContainerDimension height_;
 
   public static final int MODIFIERS_FIELD_NUMBER = 5;
   private Modifiers modifiers_;
@@ -50,7 +53,7 @@ public final class ContentsLayout extends
             "modifiers_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -103,8 +106,8 @@ public final class ContentsLayout extends
   /**
    * @return The width.
    */
-  public Dimension getWidth() {
-    return width_ == null ? Dimension.getDefaultInstance() : width_;
+  public ContainerDimension getWidth() {
+    return width_ == null ? ContainerDimension.getDefaultInstance() : width_;
   }
 
   /**
@@ -116,8 +119,8 @@ public final class ContentsLayout extends
   /**
    * @return The height.
    */
-  public Dimension getHeight() {
-    return height_ == null ? Dimension.getDefaultInstance() : height_;
+  public ContainerDimension getHeight() {
+    return height_ == null ? ContainerDimension.getDefaultInstance() : height_;
   }
 
   /**

@@ -145,7 +145,7 @@ public final class CornerRadii extends
                                 "bottomRightRadius_",
                                 "bottomLeftRadius_",
                         };
-                String info = "";
+                String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             }

@@ -128,7 +128,7 @@ public final class Dimension2
       objects[2] = FloatProp.class;
       objects[3] = LayoutWeightModifier.class;
       objects[4] = AspectRatio.class;
-      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", objects);
     case NEW_BUILDER: 
       return new Builder();
     case NEW_MUTABLE_INSTANCE: 

@@ -23,7 +23,7 @@ public final class DynamicInt extends
     }
 
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
-    private dynamic.DynamicInt32 dynamicValue_;
+    private androidx.wear.protolayout.expression.proto.DynamicProto.DynamicInt32 dynamicValue_;
 
     private static final DynamicInt DEFAULT_INSTANCE;
 
@@ -49,7 +49,7 @@ public final class DynamicInt extends
                         "dynamicValue_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u00017\u0000\u0002\u1009\u0000";
                 return androidx.wear.protolayout.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

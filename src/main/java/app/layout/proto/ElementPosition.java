@@ -41,7 +41,7 @@ public final class ElementPosition extends GeneratedMessageLite<ElementPosition,
         if (this.innerCase_ == 1) {
             return (FloatProp) this.inner_;
         }
-        return FloatProp.defaultInstance();
+        return FloatProp.getDefaultInstance();
     }
 
     public boolean hasLocationRatio() {
@@ -61,7 +61,7 @@ public final class ElementPosition extends GeneratedMessageLite<ElementPosition,
                 return new Builder();
             case 3:
                 Object[] objArr = {"inner_", "innerCase_", FloatProp.class, RatioHolder.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

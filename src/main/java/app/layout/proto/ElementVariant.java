@@ -57,7 +57,7 @@ public final class ElementVariant extends GeneratedMessageLite<ElementVariant, E
                 return new Builder();
             case 3:
                 Object[] objArr = {"inner_", "innerCase_", AxisValue.class, TagSpec.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -25,9 +25,9 @@ public final class EnumProp extends GeneratedMessageLite<EnumProp, EnumProp.Buil
   /**
    * <code>Direction value = 1;</code>
    */
-  public Direction getValue() {
-    Direction result = Direction.forNumber(value_);
-    return result == null ? Direction.UNRECOGNIZED : result;
+  public ArcDirection getValue() {
+    ArcDirection result = ArcDirection.forNumber(value_);
+    return result == null ? ArcDirection.UNRECOGNIZED : result;
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class EnumProp extends GeneratedMessageLite<EnumProp, EnumProp.Buil
             "value_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

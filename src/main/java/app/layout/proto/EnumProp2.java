@@ -41,7 +41,7 @@ public final class EnumProp2 extends androidx.wear.protolayout.protobuf.Generate
                                 "value_",
                             };
                     final String info =
-                            "";
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
             case GET_DEFAULT_INSTANCE:

@@ -3,6 +3,7 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.AlignmentProto.HorizontalAlignment;
 
 public final class EnumValue
   extends GeneratedMessageLite<EnumValue, EnumValue.Builder>
@@ -25,14 +26,14 @@ public final class EnumValue
     return DEFAULT_INSTANCE;
   }
   
-  public EnumOption getValue()
+  public HorizontalAlignment getValue()
   {
-    EnumOption option = EnumOption.forNumber(value_);
+    HorizontalAlignment option = HorizontalAlignment.forNumber(value_);
     Object result = option;
     if (option == null) {
-      result = EnumOption.UNRECOGNIZED;
+      result = HorizontalAlignment.UNRECOGNIZED;
     }
-    return (EnumOption)result;
+    return (HorizontalAlignment)result;
   }
   
   @Override
@@ -66,7 +67,7 @@ public final class EnumValue
     case BUILD_MESSAGE_INFO: 
       Object[] objects = new Object[1];
       objects[0] = "value_";
-      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
     case NEW_BUILDER: 
       return new Builder();
     case NEW_MUTABLE_INSTANCE: 

@@ -37,7 +37,7 @@ public final class EnumValueWrapper extends androidx.wear.protolayout.protobuf.G
                 Object[] objects = new Object[] {
                         "value_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -2,7 +2,7 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
-import dynamic.DynamicFloat;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat;
 
 public final class FloatProp extends GeneratedMessageLite<FloatProp, FloatProp.Builder>
     implements MessageLiteOrBuilder {
@@ -88,7 +88,7 @@ public final class FloatProp extends GeneratedMessageLite<FloatProp, FloatProp.B
             "dynamicValue_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0003\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u00014\u0000\u0002\u1009\u0000\u00034\u0001\u0004?\u0002\u0005?\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -85,12 +85,11 @@ public final class Gap
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case BUILD_MESSAGE_INFO: 
-      Object[] objects = new Object[4];
+      Object[] objects = new Object[3];
       objects[0] = "bitField0_";
       objects[1] = "gapSize_";
       objects[2] = "gapLocations_";
-      objects[3] = Angle.class;
-      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\'", objects);
     case NEW_BUILDER: 
       return new Builder();
     case NEW_MUTABLE_INSTANCE: 

@@ -55,7 +55,7 @@ public final class Gradient extends
                         LinearGradient.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
                 return androidx.wear.protolayout.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

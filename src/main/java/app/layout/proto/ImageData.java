@@ -1,5 +1,7 @@
 package app.layout.proto;
 
+import androidx.wear.protolayout.proto.ResourceProto.ImageFormat;
+
 /**
  * Information about an image linked to the currently-displayed layout.
  */
@@ -142,7 +144,7 @@ public final class ImageData extends
                         "heightPx_",
                         "format_",
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\n\u0002\u0004\u0003\u0004\u0004\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -3,6 +3,8 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.ResourceProto.AndroidAnimatedImageResourceByResId;
+import androidx.wear.protolayout.proto.ResourceProto.HttpImageResource;
 
 /**
  * How to locate the image resource.
@@ -21,13 +23,13 @@ public final class ImageResource
     private ResourceName androidResourceByName_;
 
     public static final int HTTP_RESOURCE_FIELD_NUMBER = 4;
-    private HttpResource httpResource_;
+    private HttpImageResource httpResource_;
 
     public static final int ANDROID_CONTENT_URI_FIELD_NUMBER = 5;
     private ContentUri androidContentUri_;
 
     public static final int ANDROID_ANIMATED_RESOURCE_BY_RES_ID_FIELD_NUMBER = 6;
-    private AnimatedResourceRef androidAnimatedResourceByResId_;
+    private AndroidAnimatedImageResourceByResId androidAnimatedResourceByResId_;
 
     public static final int ANDROID_SEEKABLE_ANIMATED_RESOURCE_BY_RES_ID_FIELD_NUMBER = 7;
     private AnimatedImage androidSeekableAnimatedResourceByResId_;
@@ -52,9 +54,9 @@ public final class ImageResource
      * Animated resource referenced by its resource ID.
      */
 
-    public AnimatedResourceRef getAndroidAnimatedResourceByResId() {
+    public AndroidAnimatedImageResourceByResId getAndroidAnimatedResourceByResId() {
         return androidAnimatedResourceByResId_ == null
-                ? AnimatedResourceRef.getDefaultInstance()
+                ? AndroidAnimatedImageResourceByResId.getDefaultInstance()
                 : androidAnimatedResourceByResId_;
     }
 
@@ -94,7 +96,7 @@ public final class ImageResource
 
     public ImageData getInlineResource() {
         return inlineResource_ == null
-                ? ImageData.getDefaultInstance()
+                ? ImageData.defaultInstance()
                 : inlineResource_;
     }
 
@@ -171,7 +173,7 @@ public final class ImageResource
                                 "androidSeekableAnimatedResourceByResId_",
                                 "androidLottieResourceByResId_",
                         };
-                String info = "";
+                String info = "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -42,7 +42,7 @@ public final class Layout2 extends androidx.wear.protolayout.protobuf.GeneratedM
                         "bitField0_",
                         "root_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

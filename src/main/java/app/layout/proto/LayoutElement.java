@@ -3,6 +3,11 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.LayoutElementProto.ExtensionLayoutElement;
+import androidx.wear.protolayout.proto.LayoutElementProto.Image;
+import androidx.wear.protolayout.proto.LayoutElementProto.Row;
+import androidx.wear.protolayout.proto.LayoutElementProto.Spacer;
+import androidx.wear.protolayout.proto.LayoutElementProto.Text;
 
 /**
  * A single layout element.
@@ -123,7 +128,7 @@ public final class LayoutElement
     }
 
 
-    private void setBox(Box value) {
+    private void setBox(Column value) {
         value.getClass();
         inner_ = value;
         innerCase_ = 3;
@@ -165,7 +170,7 @@ public final class LayoutElement
     }
 
 
-    private void setExtension(LayoutExtension value) {
+    private void setExtension(ExtensionLayoutElement value) {
         value.getClass();
         inner_ = value;
         innerCase_ = 1000;
@@ -197,22 +202,22 @@ public final class LayoutElement
      * The box layout, or its default instance if the element is not a box.
      */
 
-    public Box getBox() {
+    public Column getBox() {
         if (innerCase_ == 3) {
-            return (Box) inner_;
+            return (Column) inner_;
         }
-        return Box.getDefaultInstance();
+        return Column.getDefaultInstance();
     }
 
     /**
      * The extension layout, or its default instance if the element is not an extension.
      */
 
-    public LayoutExtension getExtension() {
+    public ExtensionLayoutElement getExtension() {
         if (innerCase_ == 1000) {
-            return (LayoutExtension) inner_;
+            return (ExtensionLayoutElement) inner_;
         }
-        return LayoutExtension.getDefaultInstance();
+        return ExtensionLayoutElement.getDefaultInstance();
     }
 
     /**
@@ -292,15 +297,15 @@ public final class LayoutElement
                                 "innerCase_",
                                 Column.class,
                                 Row.class,
-                                Box.class,
+                                Column.class,
                                 Spacer.class,
                                 Text.class,
                                 Image.class,
                                 ArcContainer.class,
                                 SpannableText.class,
-                                LayoutExtension.class,
+                                ExtensionLayoutElement.class,
                         };
-                String info = "";
+                String info = "\u0000\t\u0001\u0000\u0001\u03e8\t\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\u03e8<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -370,7 +375,7 @@ public final class LayoutElement
          * Sets the element to a box layout.
          */
 
-        public LayoutElementBuilder setBox(Box value) {
+        public LayoutElementBuilder setBox(Column value) {
             copyOnWrite();
             ((LayoutElement) instance).setBox(value);
             return this;
@@ -381,7 +386,7 @@ public final class LayoutElement
          * Sets the element to an extension layout.
          */
 
-        public LayoutElementBuilder setExtension(LayoutExtension value) {
+        public LayoutElementBuilder setExtension(ExtensionLayoutElement value) {
             copyOnWrite();
             ((LayoutElement) instance).setExtension(value);
             return this;

@@ -3,6 +3,7 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.TypesProto;
 
 /** Modifier holding an optional layout weight. */
 public final class LayoutWeightModifier
@@ -12,15 +13,15 @@ public final class LayoutWeightModifier
 
   private int bitField0_;
   public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
-  private OffsetSpec layoutWeight_;
+  private TypesProto.FloatProp layoutWeight_;
   public static LayoutWeightModifier getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static LayoutWeightModifierBuilder newBuilder() {
-    return (LayoutWeightModifierBuilder) DEFAULT_INSTANCE.p();
+    return (LayoutWeightModifierBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public OffsetSpec getLayoutWeight() {
-    return layoutWeight_ == null ? OffsetSpec.getDefaultInstance() : layoutWeight_;
+  public TypesProto.FloatProp getLayoutWeight() {
+    return layoutWeight_ == null ? TypesProto.FloatProp.getDefaultInstance() : layoutWeight_;
   }
   public boolean hasLayoutWeight() {
     return ((bitField0_ & 0x00000001) != 0);
@@ -45,7 +46,7 @@ public final class LayoutWeightModifier
             "layoutWeight_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:

@@ -3,6 +3,7 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.TypesProto;
 
 /** Message holding an optional layout weight. */
 public final class LayoutWeightProto
@@ -12,7 +13,7 @@ public final class LayoutWeightProto
 
   private int bitField0_;
   public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
-  private OffsetSpec layoutWeight_;
+  private TypesProto.FloatProp layoutWeight_;
 
   @java.lang.Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op,
@@ -33,7 +34,7 @@ public final class LayoutWeightProto
             "layoutWeight_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:

@@ -26,7 +26,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
     }
 
     public static final int START_X_FIELD_NUMBER = 2;
-    private Dimension3 startX_;
+    private ElementPosition startX_;
 
     /**
      * Start_x for linear gradient alignment.
@@ -35,13 +35,13 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    public Dimension3 getStartX() {
-        return startX_ == null ? Dimension3.getDefaultInstance()
+    public ElementPosition getStartX() {
+        return startX_ == null ? ElementPosition.getDefaultInstance()
                 : startX_;
     }
 
     public static final int START_Y_FIELD_NUMBER = 3;
-    private Dimension3 startY_;
+    private ElementPosition startY_;
 
     /**
      * Start_y for linear gradient alignment.
@@ -50,13 +50,13 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
         return ((bitField0_ & 0x00000002) != 0);
     }
 
-    public Dimension3 getStartY() {
-        return startY_ == null ? Dimension3.getDefaultInstance()
+    public ElementPosition getStartY() {
+        return startY_ == null ? ElementPosition.getDefaultInstance()
                 : startY_;
     }
 
     public static final int END_X_FIELD_NUMBER = 4;
-    private Dimension3 endX_;
+    private ElementPosition endX_;
 
     /**
      * End_x for linear gradient alignment.
@@ -65,13 +65,13 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
         return ((bitField0_ & 0x00000004) != 0);
     }
 
-    public Dimension3 getEndX() {
-        return endX_ == null ? Dimension3.getDefaultInstance()
+    public ElementPosition getEndX() {
+        return endX_ == null ? ElementPosition.getDefaultInstance()
                 : endX_;
     }
 
     public static final int END_Y_FIELD_NUMBER = 5;
-    private Dimension3 endY_;
+    private ElementPosition endY_;
 
     /**
      * End_y for linear gradient alignment.
@@ -80,8 +80,8 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
         return ((bitField0_ & 0x00000008) != 0);
     }
 
-    public Dimension3 getEndY() {
-        return endY_ == null ? Dimension3.getDefaultInstance()
+    public ElementPosition getEndY() {
+        return endY_ == null ? ElementPosition.getDefaultInstance()
                 : endY_;
     }
 
@@ -108,7 +108,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
                         "endX_",
                         "endY_",
                 };
-                String info = "";
+                String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
 
-public final class LongValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LongValue extends GeneratedMessageLite<LongValue, LongValue.LongValueBuilder> implements MessageLiteOrBuilder {
     private static final LongValue DEFAULT_INSTANCE = new LongValue();
     private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -33,7 +33,7 @@ public final class LongValue extends GeneratedMessageLite implements MessageLite
             case NEW_BUILDER:
                 return new LongValueBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"value_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -50,7 +50,7 @@ public final class MinimumSize extends androidx.wear.protolayout.protobuf.Genera
                         "bitField0_",
                         "minimumSize_",
                 };
-                final String info = "";
+                final String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             case GET_DEFAULT_INSTANCE: {

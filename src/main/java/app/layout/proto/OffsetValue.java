@@ -28,7 +28,7 @@ public final class OffsetValue extends androidx.wear.protolayout.protobuf.Genera
             "offsetDp_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -77,8 +77,8 @@ public final class Point extends
          * </pre>
          */
         public Builder setX(FloatProp value) {
-            j();
-            ((Point) d)
+            copyOnWrite();
+            ((Point) instance)
                     .setX(value);
             return this;
         }
@@ -89,8 +89,8 @@ public final class Point extends
          * </pre>
          */
         public Builder setY(FloatProp value) {
-            j();
-            ((Point) d)
+            copyOnWrite();
+            ((Point) instance)
                     .setY(value);
             return this;
         }
@@ -110,11 +110,11 @@ public final class Point extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects =
                         new Object[] {
-                                "",
-                                "",
-                                "",
+                                "bitField0_",
+                                "x_",
+                                "y_",
                         };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             }
@@ -155,6 +155,6 @@ public final class Point extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 }

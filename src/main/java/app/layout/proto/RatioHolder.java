@@ -3,13 +3,14 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.TypesProto;
 
-public final class RatioHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RatioHolder extends GeneratedMessageLite<RatioHolder, RatioHolder.RatioHolderBuilder> implements MessageLiteOrBuilder {
     private static final RatioHolder DEFAULT_INSTANCE = new RatioHolder();
     private static volatile Parser PARSER = null;
     public static final int RATIO_FIELD_NUMBER = 1;
     private int bitField0_;
-    private Ratio ratio_;
+    private TypesProto.FloatProp ratio_;
 
     private RatioHolder() {
     }
@@ -22,9 +23,9 @@ public final class RatioHolder extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public Ratio getRatio() {
-        Ratio ratio = this.ratio_;
-        return ratio == null ? Ratio.defaultInstance() : ratio;
+    public TypesProto.FloatProp getRatio() {
+        TypesProto.FloatProp ratio = this.ratio_;
+        return ratio == null ? TypesProto.FloatProp.getDefaultInstance() : ratio;
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class RatioHolder extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new RatioHolderBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "ratio_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "ratio_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -3,7 +3,8 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
-import dynamic.DynamicFloat;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat;
+import androidx.wear.protolayout.proto.TriggerProto.Trigger;
 
 /**
  * Describes a raw animation resource.
@@ -45,7 +46,7 @@ public final class RawAnimation extends
     }
 
     public static final int START_TRIGGER_FIELD_NUMBER = 3;
-    private StartTrigger startTrigger_;
+    private Trigger startTrigger_;
     /**
      * <pre>
      * Trigger that starts the animation.
@@ -59,8 +60,8 @@ public final class RawAnimation extends
      * Trigger that starts the animation.
      * </pre>
      */
-    public StartTrigger getStartTrigger() {
-        return startTrigger_ == null ? StartTrigger.getDefaultInstance() : startTrigger_;
+    public Trigger getStartTrigger() {
+        return startTrigger_ == null ? Trigger.getDefaultInstance() : startTrigger_;
     }
 
     public static RawAnimation getDefaultInstance() {
@@ -98,7 +99,7 @@ public final class RawAnimation extends
                                 "progress_",
                                 "startTrigger_",
                         };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u1009\u0000\u0003\u1009\u0001";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             }

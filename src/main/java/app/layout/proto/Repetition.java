@@ -40,7 +40,7 @@ public final class Repetition extends
                         "optionalIterations_",
                         "optionalIterationsCase_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u00017\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

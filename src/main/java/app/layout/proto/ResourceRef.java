@@ -37,7 +37,7 @@ public final class ResourceRef extends androidx.wear.protolayout.protobuf.Genera
                 final Object[] objects = new Object[]{
                         "resourceId_",
                 };
-                final String info = "";
+                final String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             case GET_DEFAULT_INSTANCE: {

@@ -28,7 +28,7 @@ public final class RotatingContent extends
      * Whether or not the content should be rotated.
      */
     public app.layout.proto.BoolProperty getRotateContents() {
-        return rotateContents_ == null ? app.layout.proto.BoolProperty.defaultInstance()
+        return rotateContents_ == null ? app.layout.proto.BoolProperty.getDefaultInstance()
                 : rotateContents_;
     }
 
@@ -70,7 +70,7 @@ public final class RotatingContent extends
                         "content_",
                         "rotateContents_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

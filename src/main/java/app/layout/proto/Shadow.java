@@ -3,15 +3,16 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.ColorProto.ColorProp;
 
-public final class Shadow extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Shadow extends GeneratedMessageLite<Shadow, Shadow.ShadowBuilder> implements MessageLiteOrBuilder {
     public static final int BLUR_RADIUS_FIELD_NUMBER = 1;
     public static final int COLOR_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private static final Shadow DEFAULT_INSTANCE = new Shadow();
     private int bitField0_;
     private FloatProp blurRadius_;
-    private Color2 color_;
+    private ColorProp color_;
 
     private Shadow() {
     }
@@ -26,12 +27,12 @@ public final class Shadow extends GeneratedMessageLite implements MessageLiteOrB
 
     public FloatProp getBlurRadius() {
         FloatProp floatProp = this.blurRadius_;
-        return floatProp == null ? FloatProp.defaultInstance() : floatProp;
+        return floatProp == null ? FloatProp.getDefaultInstance() : floatProp;
     }
 
-    public Color2 getColor() {
-        Color2 color2 = this.color_;
-        return color2 == null ? Color2.defaultInstance() : color2;
+    public ColorProp getColor() {
+        ColorProp color2 = this.color_;
+        return color2 == null ? ColorProp.getDefaultInstance() : color2;
     }
 
     public boolean hasBlurRadius() {
@@ -50,7 +51,7 @@ public final class Shadow extends GeneratedMessageLite implements MessageLiteOrB
             case NEW_BUILDER:
                 return new ShadowBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "blurRadius_", "color_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "blurRadius_", "color_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

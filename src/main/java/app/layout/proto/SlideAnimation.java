@@ -3,7 +3,8 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
-import expression.AnimationSpec;
+import androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec;
+import androidx.wear.protolayout.proto.ModifiersProto.SlideBound;
 
 /** Slide animation with a direction, a target slide bound and an animation spec. */
 public final class SlideAnimation
@@ -64,7 +65,7 @@ public final class SlideAnimation
             "animationSpec_",
           };
           String info =
-              "";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:

@@ -1,5 +1,7 @@
 package app.layout.proto;
 
+import androidx.wear.protolayout.proto.ModifiersProto.SlideBound;
+
 /**
  * Transition that slides in/out to the bound.
  */
@@ -35,12 +37,12 @@ public final class SlideTransition extends
   }
 
   public static final int ANIMATION_SPEC_FIELD_NUMBER = 3;
-  private animation.AnimationSpec animationSpec_;
+  private androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec animationSpec_;
   /**
    * @return The animationSpec.
    */
-  public animation.AnimationSpec getAnimationSpec() {
-    return animationSpec_ == null ? animation.AnimationSpec.getDefaultInstance() : animationSpec_;
+  public androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec getAnimationSpec() {
+    return animationSpec_ == null ? androidx.wear.protolayout.expression.proto.AnimationParameterProto.AnimationSpec.getDefaultInstance() : animationSpec_;
   }
   /**
    * @return Whether the animationSpec field is set.
@@ -69,7 +71,7 @@ public final class SlideTransition extends
             "animationSpec_",
           };
           String info =
-              "";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u1009\u0000\u0003\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,5 +1,9 @@
 package app.layout.proto;
 
+import androidx.wear.protolayout.proto.DimensionProto.SpProp;
+import androidx.wear.protolayout.proto.LayoutElementProto.Span;
+import androidx.wear.protolayout.proto.ModifiersProto.Modifiers;
+
 /**
  * SpannableText node, can contain any number of {@link Span}s.
  */
@@ -16,9 +20,9 @@ public final class SpannableText extends androidx.wear.protolayout.protobuf.Gene
   public static final int OVERFLOW_FIELD_NUMBER = 5;
   private TextOverflowValue overflow_;
   public static final int LINE_SPACING_FIELD_NUMBER = 6;
-  private LineDimension lineSpacing_;
+  private SpProp lineSpacing_;
   public static final int LINE_HEIGHT_FIELD_NUMBER = 7;
-  private LineDimension lineHeight_;
+  private SpProp lineHeight_;
   public static final int MARQUEE_PARAMETERS_FIELD_NUMBER = 8;
   private Repetition marqueeParameters_;
 
@@ -48,7 +52,7 @@ public final class SpannableText extends androidx.wear.protolayout.protobuf.Gene
             "marqueeParameters_",
           };
           java.lang.String info =
-              "";
+              "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b\u1009\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -170,8 +174,8 @@ public final class SpannableText extends androidx.wear.protolayout.protobuf.Gene
   /**
    * @return The lineHeight.
    */
-  public LineDimension getLineHeight() {
-    return lineHeight_ == null ? LineDimension.getDefaultInstance() : lineHeight_;
+  public SpProp getLineHeight() {
+    return lineHeight_ == null ? SpProp.getDefaultInstance() : lineHeight_;
   }
   /**
    * @return Whether the marqueeParameters field is set.

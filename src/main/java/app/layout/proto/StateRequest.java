@@ -2,12 +2,13 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.proto.StateProto.State;
 
 public final class StateRequest extends GeneratedMessageLite<StateRequest, StateRequest.Builder>
     implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int REQUEST_STATE_FIELD_NUMBER = 1;
-  private RequestState requestState_;
+  private State requestState_;
 
   private static final StateRequest DEFAULT_INSTANCE;
   static {
@@ -26,8 +27,8 @@ public final class StateRequest extends GeneratedMessageLite<StateRequest, State
   /**
    * <code>RequestState request_state = 1;</code>
    */
-  public RequestState getRequestState() {
-    return requestState_ == null ? RequestState.getDefaultInstance() : requestState_;
+  public State getRequestState() {
+    return requestState_ == null ? State.getDefaultInstance() : requestState_;
   }
 
   /**
@@ -55,7 +56,7 @@ public final class StateRequest extends GeneratedMessageLite<StateRequest, State
             "requestState_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
 
-public final class StringValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StringValue extends GeneratedMessageLite<StringValue, StringValue.StringValueBuilder> implements MessageLiteOrBuilder {
     private static final StringValue DEFAULT_INSTANCE = new StringValue();
     private static volatile Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -33,7 +33,7 @@ public final class StringValue extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new StringValueBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"value_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

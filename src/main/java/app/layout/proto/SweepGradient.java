@@ -5,6 +5,7 @@ import androidx.wear.protolayout.protobuf.Internal;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
 import java.util.List;
+import androidx.wear.protolayout.proto.DimensionProto.DegreesProp;
 
 public final class SweepGradient extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<
         SweepGradient, SweepGradient.Builder> implements
@@ -23,7 +24,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.Gene
     }
 
     public static final int START_ANGLE_FIELD_NUMBER = 2;
-    private Angle startAngle_;
+    private DegreesProp startAngle_;
 
     /**
      * Whether the start angle is set.
@@ -32,13 +33,13 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.Gene
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    public Angle getStartAngle() {
-        return startAngle_ == null ? Angle.getDefaultInstance()
+    public DegreesProp getStartAngle() {
+        return startAngle_ == null ? DegreesProp.getDefaultInstance()
                 : startAngle_;
     }
 
     public static final int END_ANGLE_FIELD_NUMBER = 3;
-    private Angle endAngle_;
+    private DegreesProp endAngle_;
 
     /**
      * Whether the end angle is set.
@@ -47,8 +48,8 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.Gene
         return ((bitField0_ & 0x00000002) != 0);
     }
 
-    public Angle getEndAngle() {
-        return endAngle_ == null ? Angle.getDefaultInstance()
+    public DegreesProp getEndAngle() {
+        return endAngle_ == null ? DegreesProp.getDefaultInstance()
                 : endAngle_;
     }
 
@@ -75,7 +76,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.Gene
                         "startAngle_",
                         "endAngle_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -40,7 +40,7 @@ public final class TagData extends androidx.wear.protolayout.protobuf.GeneratedM
                 Object[] objects = new Object[] {
                         "tagData_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

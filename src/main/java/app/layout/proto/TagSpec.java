@@ -41,7 +41,7 @@ public final class TagSpec extends GeneratedMessageLite<TagSpec, TagSpec.Builder
                 return new Builder();
             case 3:
                 Object[] objArr = {"tag_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0006", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

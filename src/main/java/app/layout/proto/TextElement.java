@@ -3,8 +3,10 @@ package app.layout.proto;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.proto.LayoutElementProto.AndroidTextStyle;
+import androidx.wear.protolayout.proto.LayoutElementProto.FontStyle;
 
-public final class TextElement extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TextElement extends GeneratedMessageLite<TextElement, TextElement.TextElementBuilder> implements MessageLiteOrBuilder {
     public static final int ANDROID_TEXT_STYLE_FIELD_NUMBER = 4;
     public static final int FONT_STYLE_FIELD_NUMBER = 2;
     public static final int MODIFIERS_FIELD_NUMBER = 3;
@@ -30,17 +32,17 @@ public final class TextElement extends GeneratedMessageLite implements MessageLi
 
     public FontStyle getFontStyle() {
         FontStyle fontStyle = this.fontStyle_;
-        return fontStyle == null ? FontStyle.defaultInstance() : fontStyle;
+        return fontStyle == null ? FontStyle.getDefaultInstance() : fontStyle;
     }
 
     public Clickable getModifiers() {
         Clickable clickable = this.modifiers_;
-        return clickable == null ? Clickable.defaultInstance() : clickable;
+        return clickable == null ? Clickable.getDefaultInstance() : clickable;
     }
 
     public TextValue getText() {
         TextValue textValue = this.text_;
-        return textValue == null ? TextValue.defaultInstance() : textValue;
+        return textValue == null ? TextValue.getDefaultInstance() : textValue;
     }
 
     public boolean hasFontStyle() {
@@ -63,7 +65,7 @@ public final class TextElement extends GeneratedMessageLite implements MessageLi
             case NEW_BUILDER:
                 return new TextElementBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "text_", "fontStyle_", "modifiers_", "androidTextStyle_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "text_", "fontStyle_", "modifiers_", "androidTextStyle_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -66,7 +66,7 @@ public final class TextOverflowValue
     case BUILD_MESSAGE_INFO: 
       Object[] objects = new Object[1];
       objects[0] = "value_";
-      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
     case NEW_BUILDER: 
       return new Builder();
     case NEW_MUTABLE_INSTANCE: 

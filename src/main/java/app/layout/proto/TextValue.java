@@ -16,17 +16,17 @@ public final class TextValue extends
     }
 
     public static TextValue.Builder newBuilder() {
-        return (TextValue.Builder) DEFAULT_INSTANCE.p();
+        return (TextValue.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final int VALUE_FIELD_NUMBER = 1;
 
-    public dynamic.DynamicString getDynamicValue() {
-        return dynamicValue_ == null ? dynamic.DynamicString.getDefaultInstance() : dynamicValue_;
+    public androidx.wear.protolayout.expression.proto.DynamicProto.DynamicString getDynamicValue() {
+        return dynamicValue_ == null ? androidx.wear.protolayout.expression.proto.DynamicProto.DynamicString.getDefaultInstance() : dynamicValue_;
     }
 
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
-    private dynamic.DynamicString dynamicValue_;
+    private androidx.wear.protolayout.expression.proto.DynamicProto.DynamicString dynamicValue_;
     public static final int VALUE_FOR_LAYOUT_FIELD_NUMBER = 3;
     public static final int TEXT_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
     private int textAlignmentForLayout_;
@@ -64,7 +64,7 @@ public final class TextValue extends
                         "textAlignmentForLayout_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0002\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u1009\u0000\u0003\u023b\u0001\u0004\f";
                 return androidx.wear.protolayout.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -118,17 +118,17 @@ public final class TextValue extends
         }
 
         public boolean hasDynamicValue() {
-            return ((TextValue) d).hasDynamicValue();
+            return ((TextValue) instance).hasDynamicValue();
         }
 
         public boolean hasValue() {
-            return ((TextValue) d).hasValue();
+            return ((TextValue) instance).hasValue();
         }
 
         public Builder setValue(
                 String value) {
-            j();
-            ((TextValue) d).setValue(value);
+            copyOnWrite();
+            ((TextValue) instance).setValue(value);
             return this;
         }
     }

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
 
-public final class TimeInterval extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TimeInterval extends GeneratedMessageLite<TimeInterval, TimeInterval.TimeIntervalBuilder> implements MessageLiteOrBuilder {
     public static final int END_MILLIS_FIELD_NUMBER = 2;
     public static final int START_MILLIS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -39,7 +39,7 @@ public final class TimeInterval extends GeneratedMessageLite implements MessageL
             case NEW_BUILDER:
                 return new TimeIntervalBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"startMillis_", "endMillis_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"startMillis_", "endMillis_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -2,12 +2,13 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.proto.ColorProto.ColorProp;
 
 public final class Tint extends GeneratedMessageLite<Tint, Tint.Builder>
     implements MessageLiteOrBuilder {
   private int bitField0_;
   public static final int TINT_FIELD_NUMBER = 1;
-  private Color2 tint_;
+  private ColorProp tint_;
 
   private static final Tint DEFAULT_INSTANCE;
   static {
@@ -27,8 +28,8 @@ public final class Tint extends GeneratedMessageLite<Tint, Tint.Builder>
   /**
    * <code>Color2 tint = 1;</code>
    */
-  public Color2 getTint() {
-    return tint_ == null ? Color2.getDefaultInstance() : tint_;
+  public ColorProp getTint() {
+    return tint_ == null ? ColorProp.getDefaultInstance() : tint_;
   }
 
   /**
@@ -56,7 +57,7 @@ public final class Tint extends GeneratedMessageLite<Tint, Tint.Builder>
             "tint_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

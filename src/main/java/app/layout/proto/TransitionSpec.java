@@ -2,6 +2,8 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.proto.ModifiersProto.EnterTransition;
+import androidx.wear.protolayout.proto.ModifiersProto.ExitTransition;
 
 public final class TransitionSpec extends GeneratedMessageLite<TransitionSpec, TransitionSpec.Builder>
         implements MessageLiteOrBuilder {
@@ -70,7 +72,7 @@ public final class TransitionSpec extends GeneratedMessageLite<TransitionSpec, T
                 return new Builder();
             case 3:
                 Object[] objArr = {"bitField0_", "enterTransition_", "exitTransition_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

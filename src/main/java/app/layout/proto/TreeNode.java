@@ -10,7 +10,7 @@ public final class TreeNode extends
         GeneratedMessageLite<TreeNode, TreeNode.Builder> implements
         MessageLiteOrBuilder {
     private TreeNode() {
-        childNodes_ = t();
+        childNodes_ = emptyProtobufList();
     }
     public static final int SELF_TYPE_VALUE_FIELD_NUMBER = 1;
     private int selfTypeValue_;
@@ -87,7 +87,7 @@ public final class TreeNode extends
     // Replaces the list with a modifiable copy before it is changed.
     private void ensureChildNodesIsMutable() {
         Internal.ProtobufList<TreeNode> childNodes = this.childNodes_;
-        if (!childNodes.g()) {
+        if (!childNodes.isModifiable()) {
             this.childNodes_ = mutableCopy(childNodes);
         }
     }
@@ -124,8 +124,8 @@ public final class TreeNode extends
          * </pre>
          */
         public Builder setSelfTypeValue(int value) {
-            j();
-            ((TreeNode) d)
+            copyOnWrite();
+            ((TreeNode) instance)
                     .setSelfTypeValue(value);
             return this;
         }
@@ -136,8 +136,8 @@ public final class TreeNode extends
          * </pre>
          */
         public Builder setSelfPropsValue(int value) {
-            j();
-            ((TreeNode) d)
+            copyOnWrite();
+            ((TreeNode) instance)
                     .setSelfPropsValue(value);
             return this;
         }
@@ -148,8 +148,8 @@ public final class TreeNode extends
          * </pre>
          */
         public Builder setChildNodesValue(int value) {
-            j();
-            ((TreeNode) d)
+            copyOnWrite();
+            ((TreeNode) instance)
                     .setChildNodesValue(value);
             return this;
         }
@@ -160,8 +160,8 @@ public final class TreeNode extends
          * </pre>
          */
         public Builder addChildNodes(TreeNode value) {
-            j();
-            ((TreeNode) d)
+            copyOnWrite();
+            ((TreeNode) instance)
                     .addChildNodes(value);
             return this;
         }
@@ -188,7 +188,7 @@ public final class TreeNode extends
                                 "childNodes_",
                                 TreeNode.class,
                         };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\r\u0002\r\u0003\r\u0004\u001b";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             }
@@ -229,6 +229,6 @@ public final class TreeNode extends
     }
 
     public static TreeNode.Builder newBuilder() {
-        return (TreeNode.Builder) DEFAULT_INSTANCE.p();
+        return (TreeNode.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -2,6 +2,7 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.proto.LayoutElementProto.Layout;
 
 public final class ValidatedLayout extends GeneratedMessageLite<ValidatedLayout, ValidatedLayout.Builder>
     implements MessageLiteOrBuilder {
@@ -20,7 +21,7 @@ public final class ValidatedLayout extends GeneratedMessageLite<ValidatedLayout,
    * <code>TimeInterval validity = 1;</code>
    */
   public TimeInterval getValidity() {
-    return validity_ == null ? TimeInterval.getDefaultInstance() : validity_;
+    return validity_ == null ? TimeInterval.defaultInstance() : validity_;
   }
 
   private void setLayout(Layout value) {
@@ -69,7 +70,7 @@ public final class ValidatedLayout extends GeneratedMessageLite<ValidatedLayout,
             "layout_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

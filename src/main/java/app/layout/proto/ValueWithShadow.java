@@ -46,7 +46,7 @@ public final class ValueWithShadow
                 Object[] objects =
                         new Object[] {"bitField0_", "value_", "shadow_"};
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

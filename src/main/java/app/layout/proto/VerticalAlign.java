@@ -15,6 +15,10 @@ public enum VerticalAlign implements Internal.EnumLite {
     public static final int VERTICAL_ALIGN_UNDEFINED_VALUE = 0;
     private final int value;
     private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+        @Override
+        public VerticalAlign findValueByNumber(int number) {
+            return VerticalAlign.forNumber(number);
+        }
     };
 
     private static final class ValueVerifier implements Internal.EnumVerifier {
