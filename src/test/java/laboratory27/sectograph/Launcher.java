@@ -27,6 +27,9 @@ import java.util.List;
 
 import app.settings.SettingsPrefs;
 import calendar.CalendarProviderStandIn;
+import data.EventCache;
+import laboratory27.commons.SEvent;
+import utils.DialUtils;
 
 /**
  * The start: does the host's part and no more. It puts the CSV's events (title, start and end in
@@ -60,7 +63,7 @@ public class Launcher {
         View window = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(shot));
-        report("MainActivity", save(shot, "target/start-activity.png"), shot, events, activity);
+        report("MainActivity", save(shot, "target/start-activity.png"), shot, activity);
 
         WatchFace face = Robolectric.buildService(WatchFace.class).create().get();
         CanvasWatchFaceService.Engine engine = face.onCreateEngine();
@@ -69,7 +72,7 @@ public class Launcher {
         engine.onSurfaceChanged(surface, PixelFormat.RGBA_8888, 400, 400);
         engine.onVisibilityChanged(true);
         engine.invalidate();
-        report("WatchFace", save(surface.frame, "target/start-watchface.png"), surface.frame, events, face);
+        report("WatchFace", save(surface.frame, "target/start-watchface.png"), surface.frame, face);
     }
 
     private static List<String[]> readCsv(String path) throws Exception {
@@ -93,20 +96,23 @@ public class Launcher {
         return file;
     }
 
-    /** One line: the file, the mode, and for each event whether its colour shows. */
-    private static void report(String what, File file, Bitmap bitmap, List<String[]> events,
-                               android.content.Context context) {
+    /** One line: the file, the mode, and for each event in the dial its sector and the pixel there. */
+    private static void report(String what, File file, Bitmap bitmap, android.content.Context context) {
         StringBuilder line = new StringBuilder(what + ": " + file.getPath() + " " + bitmap.getWidth()
                 + "x" + bitmap.getHeight() + ", " + SettingsPrefs.getWearWidgetMode12or24(context)
                 + "-hour dial");
-        for (String[] e : events) {
-            int colour = Color.parseColor(e[3].trim());
-            int count = 0;
-            for (int y = 0; y < bitmap.getHeight(); y++)
-                for (int x = 0; x < bitmap.getWidth(); x++)
-                    if ((bitmap.getPixel(x, y) & 0xFFFFFF) == (colour & 0xFFFFFF))
-                        count++;
-            line.append("; ").append(e[0]).append(count > 0 ? " shown (" + count + " px)" : " not shown");
+        ArrayList<SEvent> shown = new ArrayList<>(EventCache.periodic);
+        shown.addAll(EventCache.alarms);
+        float radius = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 2f;
+        float ring = radius * (DialUtils.SECTOR_INNER + DialUtils.SECTOR_OUTER) / 2f;
+        for (SEvent e : shown) {
+            if (e.endAngle <= e.startAngle)
+                continue;
+            double middle = Math.toRadians((e.startAngle + e.endAngle) / 2f);
+            int pixel = bitmap.getPixel((int) (bitmap.getWidth() / 2f + ring * Math.sin(middle)),
+                    (int) (bitmap.getHeight() / 2f - ring * Math.cos(middle)));
+            line.append(String.format("; %s (#%06X) sector %.0f-%.0f deg shows #%06X", e.title,
+                    e.color & 0xFFFFFF, e.startAngle, e.endAngle, pixel & 0xFFFFFF));
         }
         System.out.println(line);
     }
