@@ -61,14 +61,13 @@ public abstract class WidgetRenderer {
         drawDisc(canvas, paint, theme, r, scale, ambient);
 
         boolean sectorsShow = SettingsPrefs.isWearSectorsShow(context);
-        boolean allDayShow = SettingsPrefs.isWearAllDayShow(context);
         int overlapAlpha = SettingsPrefs.getTransparentDoobleSectors(context);
         ArrayList<SEvent> drawn = new ArrayList<>();
         for (Object o : AppState.pendingEvents) {
             SEvent e = (SEvent) o;
-            // Clipped to the window; a hidden all-day event gets an empty sector like one outside.
+            // Clipped to the window; an event outside it gets an empty sector.
             long from = Math.max(e.startMillis, start);
-            long to = (e.allDay && !allDayShow) ? from : Math.min(e.endMillis, end);
+            long to = Math.min(e.endMillis, end);
             e.startAngle = angle(from, hours);
             e.endAngle = e.startAngle + Math.max(0, to - from) * 360f / (hours * HOUR);
             if (e.endAngle <= e.startAngle) continue;

@@ -176,7 +176,9 @@ public class WidgetRendererTest {
         assertFalse(ink(twelve, 15));
         PrefStore.setBoolean(context, "PREF_pro_buy_result", true);
         SettingsPrefs.getWearWidgetMode12or24(context, 24);
-        assertTrue(ink(dial(false), 15)); // 24 numbers: one every 15 degrees
+        Bitmap twentyFour = dial(false); // 24 numbers: one every 15 degrees
+        assertTrue(ink(twentyFour, 15));
+        assertTrue(ink(twentyFour, 195));
         PrefStore.setBoolean(context, "PREF_WEAR_numbering_show", false);
         assertFalse(ink(dial(false), 0));
     }
