@@ -96,7 +96,7 @@ public class Launcher {
         return file;
     }
 
-    /** One line: the file, the mode, and for each event in the dial its sector and the pixel there. */
+    /** One line: the file, the mode, and for each event in the dial its sector and the pixel a quarter into it. */
     private static void report(String what, File file, Bitmap bitmap, android.content.Context context) {
         StringBuilder line = new StringBuilder(what + ": " + file.getPath() + " " + bitmap.getWidth()
                 + "x" + bitmap.getHeight() + ", " + SettingsPrefs.getWearWidgetMode12or24(context)
@@ -108,7 +108,7 @@ public class Launcher {
         for (SEvent e : shown) {
             if (e.endAngle <= e.startAngle)
                 continue;
-            double middle = Math.toRadians((e.startAngle + e.endAngle) / 2f);
+            double middle = Math.toRadians(e.startAngle + (e.endAngle - e.startAngle) / 4f);
             int pixel = bitmap.getPixel((int) (bitmap.getWidth() / 2f + ring * Math.sin(middle)),
                     (int) (bitmap.getHeight() / 2f - ring * Math.cos(middle)));
             line.append(String.format("; %s (#%06X) sector %.0f-%.0f deg shows #%06X", e.title,
