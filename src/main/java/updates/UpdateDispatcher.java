@@ -1,8 +1,10 @@
 package updates;
 
 import android.app.AlarmManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.provider.CalendarContract.Calendars;
 import android.provider.CalendarContract.Instances;
@@ -11,7 +13,6 @@ import android.util.Log;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.display.AppState;
-import app.settings.SettingsPrefs;
 
 import data.EventCache;
 import data.UpdateFlags;
@@ -31,23 +32,36 @@ public abstract class UpdateDispatcher {
             Instances.ALL_DAY, Calendars.ACCOUNT_NAME, Calendars.ACCOUNT_TYPE, Instances.BEGIN,
             Instances.END};
 
+    /** The application whose minute ticks make requests; set by the first init on it. */
+    private static Context tickContext;
+
     /**
-     * Nothing to prepare: requests are served at once, whenever a caller makes one.
+     * Makes a request for now on every minute tick, registered once per application.
      */
     public static void init(Context context) {
+        Context app = context.getApplicationContext();
+        if (app == tickContext) return;
+        tickContext = app;
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                request(app, 0, 0);
+            }
+        }, new IntentFilter(Intent.ACTION_TIME_TICK));
     }
 
     /**
-     * Loads the instances in the dial's window [now + offset, now + offset + N hours), N the
-     * 12/24 mode.
+     * Loads the instances in [now + offset, now + offset + 48 h): a full seekbar turn ahead in
+     * the longest (24-hour) mode, plus that dial, so every dial reachable without a new request
+     * has its events.
      *
-     * @param source who asks (3 the activity, 32 the watch face); only logged
+     * @param source who asks (0 the minute tick, 3 the activity, 32 the watch face); only logged
      * @param offset the dial's selected time in ms
      */
     public static void request(Context context, int source, long offset) {
         Log.d("UpdateDispatcher", "request from " + source);
         long begin = System.currentTimeMillis() + offset;
-        long end = begin + SettingsPrefs.getWearWidgetMode12or24(context) * 3600000L;
+        long end = begin + 48 * 3600000L;
         ArrayList<SEvent> events = new ArrayList<>();
         Cursor c = Instances.query(context.getContentResolver(), PROJECTION, begin, end);
         // A null cursor means no calendar provider: no events.

@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.display.AppState;
-import app.settings.PrefStore;
-import app.settings.SettingsPrefs;
 import calendar.CalendarProviderStandIn;
 import data.EventCache;
 import data.UpdateFlags;
@@ -52,7 +50,7 @@ public class UpdateDispatcherTest {
     }
 
     @Test
-    public void requestLoadsTheDialWindowAndTheNextAlarm() {
+    public void requestLoadsEveryReachableDialAndTheNextAlarm() {
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         long now = System.currentTimeMillis();
         insert(event("before", now + HOUR, now + 2 * HOUR));
@@ -65,12 +63,13 @@ public class UpdateDispatcherTest {
         ContentValues allDay = event(null, now + 3 * HOUR, now + 27 * HOUR);
         allDay.put(Events.ALL_DAY, 1);
         insert(allDay);
-        insert(event("beyond12", now + 14 * HOUR + 60000, now + 16 * HOUR));
+        insert(event("tomorrow", now + 40 * HOUR, now + 41 * HOUR));
+        insert(event("beyond48", now + 50 * HOUR + 60000, now + 51 * HOUR));
 
-        // Without Pro the dial shows 12 hours: from now + 2 h that is [now + 2 h, now + 14 h).
+        // Every dial reachable from now + 2 h: [now + 2 h, now + 50 h).
         UpdateFlags.forceUpdate = false;
         UpdateDispatcher.request(context, 3, 2 * HOUR);
-        assertEquals(";late;", loaded());
+        assertEquals(";late;tomorrow;", loaded());
         SEvent day = EventCache.periodic.get(0);
         assertTrue(day.allDay);
         assertEquals(SEvent.SECTOR_TYPE_ALL_DAY, day.sectorType);
@@ -88,15 +87,13 @@ public class UpdateDispatcherTest {
         assertSame(EventCache.periodic, AppState.pendingEvents);
         assertTrue(UpdateFlags.forceUpdate);
 
-        // With Pro in the 24 mode the window is 24 hours; the next alarm clock joins as an alarm.
-        PrefStore.setBoolean(context, "PREF_pro_buy_result", true);
-        SettingsPrefs.getWearWidgetMode12or24(context, 24);
+        // The next alarm clock joins as an alarm.
         long trigger = now + 5 * HOUR;
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarms.setAlarmClock(new AlarmManager.AlarmClockInfo(trigger, null), PendingIntent
                 .getBroadcast(context, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
         UpdateDispatcher.request(context, 32, 0);
-        assertEquals("before;;late;beyond12;", loaded());
+        assertEquals("before;;late;tomorrow;", loaded());
         SEvent alarm = EventCache.alarms.get(0);
         assertEquals(SEvent.SECTOR_TYPE_ALARM, alarm.sectorType);
         assertEquals(trigger, alarm.startMillis);

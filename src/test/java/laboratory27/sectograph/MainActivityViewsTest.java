@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -42,6 +43,7 @@ import config.ActivitySetup;
 import laboratory27.commons.SEvent;
 import laboratory27.sectograph.ModalsActivities.InfoModals;
 import prox.lab.calclock.R;
+import utils.DialUtils;
 import utils.ScreenMetrics;
 
 /** The seekbar, title list and intro modal as MainActivity joins them. */
@@ -72,15 +74,46 @@ public class MainActivityViewsTest {
                 v.getHeight() / 2f - (float) (r * Math.cos(a))};
     }
 
-    /** Down at the top, move to 45 and then 90 degrees, up; all at `fraction` of the radius. */
-    private static void drag(View bar, float fraction) {
+    /** Down at the top, move to 45 and then `degrees`, up; all at `fraction` of the radius. */
+    private static void drag(View bar, float fraction, double degrees) {
         float[] p = at(bar, fraction, 0);
         touch(bar, MotionEvent.ACTION_DOWN, p[0], p[1]);
         p = at(bar, fraction, 45);
         touch(bar, MotionEvent.ACTION_MOVE, p[0], p[1]);
-        p = at(bar, fraction, 90);
+        p = at(bar, fraction, degrees);
         touch(bar, MotionEvent.ACTION_MOVE, p[0], p[1]);
         touch(bar, MotionEvent.ACTION_UP, p[0], p[1]);
+    }
+
+    private static void drag(View bar, float fraction) {
+        drag(bar, fraction, 90);
+    }
+
+    private void insert(String title, long fromMillis, long toMillis, int color) {
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.CALENDAR_ID, 1);
+        values.put(CalendarContract.Events.TITLE, title);
+        values.put(CalendarContract.Events.DTSTART, fromMillis);
+        values.put(CalendarContract.Events.DTEND, toMillis);
+        values.put(CalendarContract.Events.EVENT_COLOR, color);
+        context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+    }
+
+    /**
+     * Whether the dial image of `hours` shows `color` mid-ring 20 or 40 minutes after `from`
+     * (a hand may cover one of the two).
+     */
+    static boolean shows(Bitmap image, long from, int hours, int color) {
+        float c = image.getWidth() / 2f, r = c * (DialUtils.SECTOR_INNER + DialUtils.SECTOR_OUTER) / 2;
+        boolean shown = false;
+        for (int minutes = 20; minutes <= 40; minutes += 20) {
+            Calendar t = Calendar.getInstance();
+            t.setTimeInMillis(from + minutes * 60000L);
+            double a = Math.toRadians((t.get(Calendar.HOUR_OF_DAY) * 60 + t.get(Calendar.MINUTE))
+                    % (hours * 60) * 360.0 / (hours * 60));
+            shown |= image.getPixel((int) (c + r * Math.sin(a)), (int) (c - r * Math.cos(a))) == color;
+        }
+        return shown;
     }
 
     /** Colour of the seekbar drawing at the thumb's centre when the thumb sits at `degrees`. */
@@ -141,6 +174,25 @@ public class MainActivityViewsTest {
     }
 
     @Test
+    public void eventsPastTheFirstDialShowWhenScrubbedAndOnTheLongerDial() {
+        PrefStore.setBoolean(context, "PREF_pro_buy_result", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        long late = System.currentTimeMillis() + 15 * 3600000L;
+        insert("Late", late, late + 3600000L, Color.GREEN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View bar = activity.findViewById(R.id.seekbar_point);
+        ImageView dial = activity.findViewById(R.id.imageView1);
+
+        drag(bar, 0.9f, 270); // 9 hours ahead: the 12-hour dial runs to now + 21 h
+        assertTrue(shows(((BitmapDrawable) dial.getDrawable()).getBitmap(), late, 12, Color.GREEN));
+
+        activity.resetButton.performClick();
+        activity.centerButton.performClick(); // the 24-hour dial from now
+        assertTrue(shows(((BitmapDrawable) dial.getDrawable()).getBitmap(), late, 24, Color.GREEN));
+    }
+
+    @Test
     public void introOpensOnFirstLaunchOnlyAndCloseFinishesIt() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intro = shadowOf(first).getNextStartedActivity();
@@ -161,15 +213,9 @@ public class MainActivityViewsTest {
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         long now = System.currentTimeMillis();
         String[] titles = {"Alpha", "Beta"};
-        for (int i = 0; i < 2; i++) {
-            ContentValues values = new ContentValues();
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
-            values.put(CalendarContract.Events.TITLE, titles[i]);
-            values.put(CalendarContract.Events.DTSTART, now + (60 + i * 60) * 60000L);
-            values.put(CalendarContract.Events.DTEND, now + (180 + i * 60) * 60000L);
-            values.put(CalendarContract.Events.EVENT_COLOR, i == 0 ? Color.BLUE : Color.GREEN);
-            context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
-        }
+        for (int i = 0; i < 2; i++)
+            insert(titles[i], now + (60 + i * 60) * 60000L, now + (180 + i * 60) * 60000L,
+                    i == 0 ? Color.BLUE : Color.GREEN);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         View bar = activity.findViewById(R.id.seekbar_point);

@@ -2,10 +2,16 @@ package laboratory27.sectograph;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.provider.CalendarContract;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 
 import org.junit.Before;
@@ -22,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import app.display.AppState;
 
 import app.settings.PrefStore;
+import calendar.CalendarProviderStandIn;
 import data.UpdateFlags;
 import theme.Theme;
 import theme.ThemePresets;
@@ -62,6 +69,24 @@ public class WatchFaceDrawTest {
         assertTrue(frame().sameAs(plain));
         engine.onTimeTick();
         assertFalse(frame().sameAs(plain));
+    }
+
+    @Test
+    public void minuteTickBringsANewCalendarEventToTheNextFrame() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        long start = System.currentTimeMillis() + 2 * 3600000L;
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.TITLE, "New");
+        values.put(CalendarContract.Events.DTSTART, start);
+        values.put(CalendarContract.Events.DTEND, start + 3600000L);
+        values.put(CalendarContract.Events.EVENT_COLOR, Color.GREEN);
+        context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+        assertFalse(MainActivityViewsTest.shows(frame(), start, 12, Color.GREEN));
+
+        context.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(MainActivityViewsTest.shows(frame(), start, 12, Color.GREEN));
     }
 
     @Test
