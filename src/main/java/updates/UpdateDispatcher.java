@@ -1,10 +1,12 @@
 package updates;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.CalendarContract.Calendars;
 import android.provider.CalendarContract.Instances;
@@ -63,8 +65,10 @@ public abstract class UpdateDispatcher {
         long begin = System.currentTimeMillis() + offset;
         long end = begin + 48 * 3600000L;
         ArrayList<SEvent> events = new ArrayList<>();
-        Cursor c = Instances.query(context.getContentResolver(), PROJECTION, begin, end);
-        // A null cursor means no calendar provider: no events.
+        // Without READ_CALENDAR, or without a calendar provider (a null cursor): no events.
+        Cursor c = context.checkSelfPermission(Manifest.permission.READ_CALENDAR)
+                == PackageManager.PERMISSION_GRANTED
+                ? Instances.query(context.getContentResolver(), PROJECTION, begin, end) : null;
         if (c != null) {
             while (c.moveToNext()) {
                 SEvent e = new SEvent();

@@ -3,7 +3,9 @@ package updates;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
@@ -51,6 +53,7 @@ public class UpdateDispatcherTest {
 
     @Test
     public void requestLoadsEveryReachableDialAndTheNextAlarm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         long now = System.currentTimeMillis();
         insert(event("before", now + HOUR, now + 2 * HOUR));

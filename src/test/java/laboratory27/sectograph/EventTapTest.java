@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -54,6 +56,7 @@ public class EventTapTest {
     @Before
     public void calendarWithEvents() {
         PrefStore.setBoolean(context, "PREF_pro_buy_result", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         now = System.currentTimeMillis();
         insert("Separate", 1, 2);

@@ -1,5 +1,8 @@
 package laboratory27.sectograph;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
@@ -58,6 +61,8 @@ public class Launcher {
             resolver.insert(CalendarContract.Events.CONTENT_URI, values);
         }
 
+        // The permission the intro asks for on the first start, granted as the user would.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
         ShadowLooper.idleMainLooper();
         View window = activity.getWindow().getDecorView();

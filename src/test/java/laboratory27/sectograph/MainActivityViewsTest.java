@@ -1,6 +1,8 @@
 package laboratory27.sectograph;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -11,6 +13,7 @@ import android.Manifest;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -40,6 +44,7 @@ import app.settings.PrefStore;
 import app.settings.SettingsPrefs;
 import calendar.CalendarProviderStandIn;
 import config.ActivitySetup;
+import data.EventCache;
 import laboratory27.commons.SEvent;
 import laboratory27.sectograph.ModalsActivities.InfoModals;
 import prox.lab.calclock.R;
@@ -193,17 +198,37 @@ public class MainActivityViewsTest {
     }
 
     @Test
-    public void introOpensOnFirstLaunchOnlyAndCloseFinishesIt() {
+    public void introOpensOnFirstLaunchOnly() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent intro = shadowOf(first).getNextStartedActivity();
         assertEquals(InfoModals.Modal_intro.class.getName(), intro.getComponent().getClassName());
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(shadowOf(second).getNextStartedActivity());
+    }
 
-        InfoModals.Modal_intro modal = Robolectric.buildActivity(InfoModals.Modal_intro.class, intro)
-                .setup().get();
+    @Test
+    public void noCalendarSectorsUntilTheIntroGetsTheCalendarPermission() {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        long soon = System.currentTimeMillis() + 2 * 3600000L;
+        insert("Soon", soon, soon + 3600000L, Color.GREEN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageView dial = activity.findViewById(R.id.imageView1);
+        assertFalse(shows(((BitmapDrawable) dial.getDrawable()).getBitmap(), soon, 12, Color.GREEN));
+
+        InfoModals.Modal_intro modal = Robolectric.buildActivity(InfoModals.Modal_intro.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
         modal.findViewById(R.id.intro_close).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(modal).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.READ_CALENDAR}, asked.requestedPermissions);
+        assertFalse(modal.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        modal.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Soon", EventCache.periodic.get(0).title);
         assertTrue(modal.isFinishing());
+        idle();
+        assertTrue(shows(((BitmapDrawable) dial.getDrawable()).getBitmap(), soon, 12, Color.GREEN));
     }
 
     @Test

@@ -1,10 +1,14 @@
 package laboratory27.sectograph.ModalsActivities;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.settings.PrefStore;
+
+import updates.UpdateDispatcher;
 
 import prox.lab.calclock.R;
 
@@ -14,7 +18,8 @@ import prox.lab.calclock.R;
 public abstract class InfoModals {
 
     /**
-     * The intro, shown on the first start only. Closing it returns to the dial.
+     * The intro, shown on the first start only. Close asks for READ_CALENDAR; the answer returns
+     * to the dial, loaded at once after a grant.
      */
     public static class Modal_intro extends Activity {
 
@@ -34,7 +39,16 @@ public abstract class InfoModals {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.modal_intro);
-            findViewById(R.id.intro_close).setOnClickListener(v -> finish());
+            findViewById(R.id.intro_close).setOnClickListener(v -> requestPermissions(
+                    new String[]{Manifest.permission.READ_CALENDAR}, 1));
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                               int[] grantResults) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                UpdateDispatcher.request(this, 3, 0);
+            finish();
         }
     }
 }
