@@ -94,14 +94,15 @@ public class MainActivityViewsTest {
         drag(bar, fraction, 90);
     }
 
-    private void insert(String title, long fromMillis, long toMillis, int color) {
+    static void insert(String title, long fromMillis, long toMillis, int color) {
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Events.CALENDAR_ID, 1);
         values.put(CalendarContract.Events.TITLE, title);
         values.put(CalendarContract.Events.DTSTART, fromMillis);
         values.put(CalendarContract.Events.DTEND, toMillis);
         values.put(CalendarContract.Events.EVENT_COLOR, color);
-        context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(CalendarContract.Events.CONTENT_URI, values);
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -76,12 +75,7 @@ public class WatchFaceDrawTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         long start = System.currentTimeMillis() + 2 * 3600000L;
-        ContentValues values = new ContentValues();
-        values.put(CalendarContract.Events.TITLE, "New");
-        values.put(CalendarContract.Events.DTSTART, start);
-        values.put(CalendarContract.Events.DTEND, start + 3600000L);
-        values.put(CalendarContract.Events.EVENT_COLOR, Color.GREEN);
-        context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+        MainActivityViewsTest.insert("New", start, start + 3600000L, Color.GREEN);
         assertFalse(MainActivityViewsTest.shows(frame(), start, 12, Color.GREEN));
 
         context.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
