@@ -36,8 +36,9 @@ import utils.DialUtils;
 
 /**
  * The start: does the host's part and no more. It puts the CSV's events (title, start and end in
- * minutes from now, colour) into the calendar, opens MainActivity as the launcher does and runs the
- * WatchFace engine as the watch does, then writes a PNG of each under target/.
+ * minutes from now, colour) into the calendar, grants READ_CALENDAR as the user does at the intro,
+ * opens MainActivity as the launcher does and runs the WatchFace engine as the watch does, then
+ * writes a PNG of each under target/.
  * Run: mvn -q -Pstart test -Devents=src/test/resources/start/events.csv
  */
 @RunWith(RobolectricTestRunner.class)
