@@ -69,6 +69,7 @@ public class MainActivity extends Activity {
     private ImageView imageView;
     private CircleSeekbar seekbar;
     private RelativeLayout secondHand;
+    private ObjectAnimator secondHandAnimator;
     public Button resetButton;
     public Button centerButton;
 
@@ -195,6 +196,7 @@ public class MainActivity extends Activity {
                 selectedEvent = new SEvent();
             MainActivity.selectedTime = 0;
             refresh();
+            updateSecondHand();
         });
     }
 
@@ -280,6 +282,8 @@ public class MainActivity extends Activity {
 
     void updateSecondHand() {
         final boolean showSeconds = SettingsPrefs.isWearSecondsShow(context);
+        // The hand turns under one animator at a time: the last one stops before any new one.
+        if (secondHandAnimator != null) secondHandAnimator.cancel();
 
         // The sweeping second hand is shown only on the plain dial and only when enabled in
         // settings.
@@ -296,6 +300,7 @@ public class MainActivity extends Activity {
             o.setRepeatCount(ValueAnimator.INFINITE);
             o.setInterpolator(new LinearInterpolator());
             o.setDuration(1000 * 60).start();
+            secondHandAnimator = o;
         } else {
             secondHand.setVisibility(View.GONE);
         }
@@ -416,6 +421,7 @@ public class MainActivity extends Activity {
         // activity's whole life.
         unregisterReceiver(timeReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver);
+        if (secondHandAnimator != null) secondHandAnimator.cancel();
 
 
     }

@@ -128,6 +128,12 @@ public class EventTapTest {
         activity.listView.performItemClick(null, 1, 1);
         assertEquals("Second", MainActivity.selectedEvent.title);
         assertFalse(MainActivity.listShown);
+        View hand = activity.findViewById(R.id.second_hand);
+        assertEquals(View.GONE, hand.getVisibility());
+        // Reset clears the selection and brings the second hand back over the plain dial.
+        activity.resetButton.performClick();
+        assertFalse(MainActivity.hasSelectedEvent());
+        assertEquals(View.VISIBLE, hand.getVisibility());
     }
 
     @Test

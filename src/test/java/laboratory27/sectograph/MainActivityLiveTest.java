@@ -3,6 +3,7 @@ package laboratory27.sectograph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import app.settings.PrefStore;
 import app.settings.SettingsPrefs;
@@ -45,6 +48,15 @@ public class MainActivityLiveTest {
         coords[0].setAxisValue(MotionEvent.AXIS_SCROLL, delta);
         return MotionEvent.obtain(0, 0, MotionEvent.ACTION_SCROLL, 1, properties, coords, 0, 0, 1f, 1f,
                 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0);
+    }
+
+    /** Animators turning `hand` that the main thread's AnimationHandler still runs. */
+    private static long animatorsOn(View hand) {
+        Object handler = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                View.class.getClassLoader(), "android.animation.AnimationHandler"), "getInstance");
+        List<?> running = ReflectionHelpers.getField(handler, "mAnimationCallbacks");
+        return running.stream().filter(a -> a instanceof ObjectAnimator
+                && ((ObjectAnimator) a).getTarget() == hand).count();
     }
 
     @Test
@@ -83,5 +95,12 @@ public class MainActivityLiveTest {
         MainActivity.selectedTime = 3 * 60000;
         controller.pause().resume();
         assertEquals(0, MainActivity.selectedTime);
+
+        // Each resume restarts the second hand; only one animator turns it, none after destroy.
+        View hand = controller.get().findViewById(R.id.second_hand);
+        controller.pause().resume();
+        assertEquals(1, animatorsOn(hand));
+        controller.pause().stop().destroy();
+        assertEquals(0, animatorsOn(hand));
     }
 }
