@@ -263,10 +263,10 @@ public class WatchFace extends CanvasWatchFaceService {
             UpdateDispatcher.request(getBaseContext(), 32, 0);
             UpdateDispatcher.init(getBaseContext());
             setWatchFaceStyle(new WatchFaceStyle.Builder(WatchFace.this)
-                    .d(1)
-                    .c(0)
-                    .e(false)
-                    .b(true)
+                    .setCardPeekMode(1)
+                    .setBackgroundVisibility(0)
+                    .setShowSystemUiTime(false)
+                    .setAcceptsTapEvents(true)
                     .build());
 
             bitmapPaint = new Paint();

@@ -4,48 +4,48 @@ import android.app.Service;
 
 /**
  * Stand-in for the Wear watch-face host's style (not served by any registry): it keeps the values
- * that WatchFace sets through the builder, under the builder names WatchFace calls.
+ * that WatchFace sets through the builder, under the host API's builder names.
  */
 public class WatchFaceStyle {
 
-    private final int d;
-    private final int c;
-    private final boolean e;
-    private final boolean b;
+    private final int cardPeekMode;
+    private final int backgroundVisibility;
+    private final boolean showSystemUiTime;
+    private final boolean acceptsTapEvents;
 
     private WatchFaceStyle(Builder builder) {
-        d = builder.d;
-        c = builder.c;
-        e = builder.e;
-        b = builder.b;
+        cardPeekMode = builder.cardPeekMode;
+        backgroundVisibility = builder.backgroundVisibility;
+        showSystemUiTime = builder.showSystemUiTime;
+        acceptsTapEvents = builder.acceptsTapEvents;
     }
 
     public static class Builder {
-        private int d;
-        private int c;
-        private boolean e;
-        private boolean b;
+        private int cardPeekMode;
+        private int backgroundVisibility;
+        private boolean showSystemUiTime;
+        private boolean acceptsTapEvents;
 
         public Builder(Service service) {
         }
 
-        public Builder d(int value) {
-            d = value;
+        public Builder setCardPeekMode(int value) {
+            cardPeekMode = value;
             return this;
         }
 
-        public Builder c(int value) {
-            c = value;
+        public Builder setBackgroundVisibility(int value) {
+            backgroundVisibility = value;
             return this;
         }
 
-        public Builder e(boolean value) {
-            e = value;
+        public Builder setShowSystemUiTime(boolean value) {
+            showSystemUiTime = value;
             return this;
         }
 
-        public Builder b(boolean value) {
-            b = value;
+        public Builder setAcceptsTapEvents(boolean value) {
+            acceptsTapEvents = value;
             return this;
         }
 
