@@ -16,8 +16,8 @@ public abstract class AppState {
     public static ArrayList cachedEvents = new ArrayList<>();
     public static Theme theme;
     public static long lastSyncMillis = 0;
-    public static int maxAlpha = 240;
-    public static int defaultAlpha = 240;
+    public static int watchFaceWidth = 240;
+    public static int watchFaceHeight = 240;
     public static String highlightColor = "#DF013A";
     public static boolean syncing = false;
 }

@@ -296,9 +296,9 @@ public class WatchFace extends CanvasWatchFaceService {
             super.onSurfaceChanged(holder, format, width, height);
             Log.d("WatchFace:", "onSurfaceChanged(" + width + " - " + height + ")");
             this.width = width;
-            AppState.maxAlpha = width;
+            AppState.watchFaceWidth = width;
             this.height = height;
-            AppState.defaultAlpha = height;
+            AppState.watchFaceHeight = height;
             centerX = width / 2f;
             centerY = height / 2f;
 
