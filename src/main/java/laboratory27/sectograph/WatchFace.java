@@ -104,10 +104,10 @@ public class WatchFace extends CanvasWatchFaceService {
         };
 
         ////////////////////////////////////////
-        ///////////////////////// theme()
+        ///////////////////////// themeHandColor()
         ///////////////// Helper
 
-        private int theme() {
+        private int themeHandColor() {
             // The theme's hand color is used when set, otherwise the highlight color.
             // Color.parseColor throws IllegalArgumentException on an unparsable string.
             Theme currentTheme = AppState.theme;
@@ -201,15 +201,14 @@ public class WatchFace extends CanvasWatchFaceService {
 
             // Milliseconds are included for a smooth sweep. For example, 15.5 s gives 93°.
             float secondsAngle =
-                    (((float) calendar.get(Calendar.SECOND)) +
-                            (((float) calendar.get(Calendar.MILLISECOND)) / 1000f)) * 6f;
+                    (calendar.get(Calendar.SECOND) + calendar.get(Calendar.MILLISECOND) / 1000f) * 6f;
 
             float minutesAngle = calendar.get(Calendar.MINUTE) * 6f;
 
             // The hour hand advances 0.5° per minute. HOUR is 0–11, so 3:30 gives 90 + 15 = 105°.
-            float minuteHr = (float) (calendar.get(Calendar.MINUTE)) / 2f;
+            float minuteHr = calendar.get(Calendar.MINUTE) / 2f;
 
-            float hoursAngle = ((float) calendar.get(Calendar.HOUR) * 30) + minuteHr;
+            float hoursAngle = calendar.get(Calendar.HOUR) * 30 + minuteHr;
 
 
             canvas.save();
@@ -220,7 +219,7 @@ public class WatchFace extends CanvasWatchFaceService {
             canvas.rotate((minutesAngle - hoursAngle), centerX, centerY);
 
             // Re-read every frame so theme changes appear without rebuilding the paint.
-            handPaint.setColor(theme());
+            handPaint.setColor(themeHandColor());
 
             // draw the second hand if not in ambient mode
             boolean userShowSeconds = SettingsPrefs.isWearSecondsShow(getBaseContext());
@@ -272,7 +271,7 @@ public class WatchFace extends CanvasWatchFaceService {
             bitmapPaint = new Paint();
             bitmapPaint.setColor(Color.BLACK);
 
-            handColor = theme();
+            handColor = themeHandColor();
             handShadowColor = Color.WHITE;
             shadowColor = Color.TRANSPARENT;
 
@@ -352,8 +351,8 @@ public class WatchFace extends CanvasWatchFaceService {
                 // Only tap type 2 is handled. Coordinates are converted to center origin with Y
                 // up, as in TouchListener.
                 case 2: // tap
-                    int relativeX = (int) ((x - (width / 2)));
-                    int relativeY = (int) ((height / 2) - y);
+                    int relativeX = x - width / 2;
+                    int relativeY = height / 2 - y;
                     new TapHandler(relativeX, relativeY, appContext).onTap();
                     break;
             }
@@ -423,10 +422,10 @@ public class WatchFace extends CanvasWatchFaceService {
             private void loadEventsAtTap() {
                 if (!hasSelection && !showingList) {
                     ArrayList alarms = EventCache.alarms;
-                    ArrayList peridic = EventCache.periodic;
+                    ArrayList periodic = EventCache.periodic;
                     Area rect = new Area(400, height);
                     // The only place events is replaced. onListTap reads the list stored here.
-                    events = DialUtils.eventsAt(rect, tapX, tapY, alarms, peridic);
+                    events = DialUtils.eventsAt(rect, tapX, tapY, alarms, periodic);
 
                     if (events.size() > 1) {
                         showingList = true;
@@ -478,7 +477,7 @@ public class WatchFace extends CanvasWatchFaceService {
                 } else if (hasSelection) {
                     return TAP_SELECTED;
                 }
-                float distance = (float) Math.sqrt(Math.pow((double) tapX, 2) + Math.pow((double) tapY, 2));
+                float distance = (float) Math.sqrt(Math.pow(tapX, 2) + Math.pow(tapY, 2));
                 // The center zone is 30% of the half-width. For example, a 400 px face gives 60
                 // px.
                 final float middleRingRadius = (width / 2) * 0.3f;
@@ -497,16 +496,14 @@ public class WatchFace extends CanvasWatchFaceService {
                 tmpCanvas.drawColor(Color.BLACK);
                 Paint textPaint = new Paint();
                 textPaint.setTextSize(textSize);
-                int textColor = Color.WHITE;
-                textPaint.setColor(textColor);
+                textPaint.setColor(Color.WHITE);
                 textPaint.setAntiAlias(true);
 
                 int size = events.size();
-                String hex = "example";
-                float[] rect = DialUtils.measureText(textPaint, hex);
+                float[] sampleSize = DialUtils.measureText(textPaint, "example");
                 // Each row is twice the measured height of a fixed sample string. findListIndex
                 // reuses this value.
-                itemHeight = rect[1] * 2;
+                itemHeight = sampleSize[1] * 2;
                 float startY = ((size / 2) * itemHeight) - ((size % 2 == 0) ? (itemHeight / 2) : 0);
 
                 for (int i = 0; i < size; i++) {
