@@ -126,7 +126,7 @@ public class MainActivity extends Activity {
      */
     void updateSeekbar() {
         if(seekbar == null)
-            seekbar = (CircleSeekbar) findViewById(R.id.seekbar_point);
+            seekbar = findViewById(R.id.seekbar_point);
         updateCenterButton();
         SeekbarUpdater.update(seekbar, selectedTime, 400, context);
     }
@@ -235,8 +235,7 @@ public class MainActivity extends Activity {
     ).contains(Build.DEVICE);
 
     private void setupRotary() {
-        Integer[] hourDivisors = SettingsPrefs.hourDivisorsReversed;
-        final Integer[] divisors = hourDivisors;
+        final Integer[] divisors = SettingsPrefs.hourDivisorsReversed;
         // One-based position of the current 12/24 mode in the divisors. If the mode is absent,
         // indexOf gives -1, so this starts at 0 until the first scroll clamps it to 1.
         rotaryValue = Arrays.asList(divisors).indexOf(SettingsPrefs.getWearWidgetMode12or24(context)) + 1;
@@ -272,9 +271,9 @@ public class MainActivity extends Activity {
 
         // Any in-process sender of "RECEIVER_ACTION" through LocalBroadcastManager triggers
         // refresh. It must be unregistered through the same manager in onDestroy.
-        final IntentFilter actionreceiver = new IntentFilter("RECEIVER_INTENT");
-        actionreceiver.addAction("RECEIVER_ACTION");
-        LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, actionreceiver);
+        final IntentFilter actionFilter = new IntentFilter("RECEIVER_INTENT");
+        actionFilter.addAction("RECEIVER_ACTION");
+        LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, actionFilter);
 
 
     }
@@ -288,9 +287,9 @@ public class MainActivity extends Activity {
         // The sweeping second hand is shown only on the plain dial and only when enabled in
         // settings.
         if (!hasSelectedEvent() && !listShown && showSeconds) {
-            Drawable secondyBM = SecondHandRenderer.create(context);
+            Drawable secondHandDrawable = SecondHandRenderer.create(context);
             secondHand.setVisibility(View.VISIBLE);
-            secondHand.setBackground(secondyBM);
+            secondHand.setBackground(secondHandDrawable);
             final Calendar today = Calendar.getInstance(TimeZone.getDefault());
             // 6 degrees per second, starting from the current whole second. For example, second 15
             // starts at 90° and turns 360° linearly over 60 s, repeating forever.
@@ -366,15 +365,15 @@ public class MainActivity extends Activity {
         context = getBaseContext();
         rotaryEnabled = ProStatus.isProAvailable(context);
 
-        widgetContainer = (RelativeLayout) findViewById(R.id.widget_container);
-        imageView = (ImageView) findViewById(R.id.imageView1);
-        seekbar = (CircleSeekbar) findViewById(R.id.seekbar_point);
-        secondHand = (RelativeLayout) findViewById(R.id.second_hand);
-        resetButton = (Button) findViewById(R.id.reset_button);
-        centerButton = (Button) findViewById(R.id.center_button);
-        listView = (ListView) findViewById(R.id.widget_listView_activity);
-        listLayout = (RelativeLayout) findViewById(R.id.widget_listView_layout);
-        listBackground = (ImageView) findViewById(R.id.widget_listView_bg);
+        widgetContainer = findViewById(R.id.widget_container);
+        imageView = findViewById(R.id.imageView1);
+        seekbar = findViewById(R.id.seekbar_point);
+        secondHand = findViewById(R.id.second_hand);
+        resetButton = findViewById(R.id.reset_button);
+        centerButton = findViewById(R.id.center_button);
+        listView = findViewById(R.id.widget_listView_activity);
+        listLayout = findViewById(R.id.widget_listView_layout);
+        listBackground = findViewById(R.id.widget_listView_bg);
 
 
 

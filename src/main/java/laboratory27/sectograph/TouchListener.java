@@ -43,7 +43,7 @@ class TouchListener implements View.OnTouchListener {
         if (event.getAction() != MotionEvent.ACTION_UP) return true;
 
         ArrayList alarms = EventCache.alarms;
-        ArrayList pdata = EventCache.periodic;
+        ArrayList periodic = EventCache.periodic;
 
         Log.d("MainActivity Wear Class", "Touch");
         final float viewWidth = v.getWidth();
@@ -59,8 +59,6 @@ class TouchListener implements View.OnTouchListener {
         // a tap at (300,100) becomes (100,100).
         int rawScreenX = (int) (x - centerX);
         int rawScreenY = (int) (centerY - y);
-
-        int action = event.getAction();
 
 
         if (MainActivity.hasSelectedEvent()) {
@@ -78,7 +76,7 @@ class TouchListener implements View.OnTouchListener {
         } else if(!MainActivity.listShown) {
 
             Area rect = new Area(100, (int) viewHeight);
-            final ArrayList<SEvent> events = DialUtils.eventsAt(rect, rawScreenX, rawScreenY, alarms, pdata);
+            final ArrayList<SEvent> events = DialUtils.eventsAt(rect, rawScreenX, rawScreenY, alarms, periodic);
 
             if(events.size() > 1) {
                 MainActivity.listShown = true;
