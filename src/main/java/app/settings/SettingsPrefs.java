@@ -40,23 +40,23 @@ public abstract class SettingsPrefs {
     public static int getScreenWidgetMode(Context context, Object... args) {
         if (!isProPurchased(context)) { return 12; }
         
-        Integer _12_24mode = null;
         Integer widget_id = null;
+        Integer new_mode = null;
 
-        if (args.length >= 1) _12_24mode = (Integer) args[0];
-        if (args.length == 2) widget_id = (Integer) args[1];
+        if (args.length >= 1) widget_id = (Integer) args[0];
+        if (args.length == 2) new_mode = (Integer) args[1];
 
         String name = "PREF_12_24_SCREEN_widget_mode";
         int default_mode = 12;
 
-        if (_12_24mode != null) {
+        if (widget_id != null) {
             default_mode = PrefStore.getInt(context, name, 12);
-            name += "_WIDGET_" + _12_24mode;
+            name += "_WIDGET_" + widget_id;
         }
 
-        if (widget_id != null) {
-            PrefStore.setInt(context, name, widget_id);
-            return widget_id;
+        if (new_mode != null) {
+            PrefStore.setInt(context, name, new_mode);
+            return new_mode;
         }
 
         int ret_mode = PrefStore.getIntValue(context, name, default_mode);
@@ -71,16 +71,16 @@ public abstract class SettingsPrefs {
     public static int getAppWidgetMode(Context context, Object... args) {
         if (!isProPurchased(context)) { return 12; }
 
-        Integer widget_id = null;
+        Integer new_mode = null;
 
-        if (args.length == 1) widget_id = (Integer) args[0];
+        if (args.length == 1) new_mode = (Integer) args[0];
 
         String name = "PREF_12_24_APP_widget_mode";
         int default_mode = 12;
 
-        if (widget_id != null) {
-            PrefStore.setInt(context, name, widget_id);
-            return widget_id;
+        if (new_mode != null) {
+            PrefStore.setInt(context, name, new_mode);
+            return new_mode;
         }
 
         int ret_mode = PrefStore.getIntValue(context, name, default_mode);
