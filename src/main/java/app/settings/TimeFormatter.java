@@ -11,9 +11,7 @@ public abstract class TimeFormatter {
         String minutes_str = String.valueOf(minutes);
 
         int hours = h24 ? hours24 : hours12==0 ? 12 : hours12;
-        String timeString = hours + ":" + (minutes<10 ? "0" + minutes_str : minutes_str);
-
-        return timeString;
+        return hours + ":" + (minutes<10 ? "0" + minutes_str : minutes_str);
     }
 
     private static final String[] cityNames = {

@@ -77,11 +77,8 @@ public class SEvent implements Serializable, Cloneable {
 	
 	public boolean isMaxHeightSector() {
 		
-		int x = 0;
-		int y = 1000;
-				
 		// This is true only for the default pair, top 0 and bottom 1000.
-		return getTopLevel() == x && getBottomLevel() == y;
+		return getTopLevel() == 0 && getBottomLevel() == 1000;
 	}
 	
 	public boolean isOverlap( SEvent event ) {

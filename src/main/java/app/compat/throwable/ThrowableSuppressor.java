@@ -9,7 +9,6 @@ public abstract class ThrowableSuppressor extends BaseThrowableSuppressor {
 	 * Reads {@code Build.VERSION.SDK_INT} reflectively; {@code sdkInt} stays null when it is unavailable.
 	 */
 	private static final class SdkVersionHolder {
-		public static final SdkVersionHolder INSTANCE = new SdkVersionHolder();
 		public static final Integer sdkInt = readSdkInt();
 
 		private SdkVersionHolder() {
