@@ -12,7 +12,7 @@ public final class Clickable
   private static final Clickable DEFAULT_INSTANCE = new Clickable();
   private static volatile Parser<Clickable> PARSER;
   private int bitField0_;
-  private Clickable2 clickable_;
+  private ClickableModifier clickable_;
   
   static
   {
@@ -26,12 +26,12 @@ public final class Clickable
     return DEFAULT_INSTANCE;
   }
   
-  public Clickable2 getClickable()
+  public ClickableModifier getClickable()
   {
-    Clickable2 clickable = clickable_;
-    Clickable2 result = clickable;
+    ClickableModifier clickable = clickable_;
+    ClickableModifier result = clickable;
     if (clickable == null) {
-      result = Clickable2.getDefaultInstance();
+      result = ClickableModifier.getDefaultInstance();
     }
     return result;
   }

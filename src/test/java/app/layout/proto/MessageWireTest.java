@@ -29,13 +29,13 @@ public class MessageWireTest {
     private static final Class<?>[] MESSAGES = {
         AlphaAnimation.class, AlphaTransition.class, AnimatedImage.class, ArcAnchorWrapper.class,
         ArcContainer.class, AspectRatio.class, AxisValue.class, BoolProperty.class,
-        BooleanWrapper.class, Border.class, Border2.class, Clickable.class, Clickable2.class,
+        BooleanWrapper.class, Border.class, BorderModifier.class, Clickable.class, ClickableModifier.class,
         ColorOffset.class, Column.class, ComponentInfo.class, ConditionProto.class,
-        ContentUri.class, ContentsLayout.class, CornerRadii.class, Dimension2.class,
-        Dimension4.class, DynamicInt.class, ElementPosition.class, ElementVariant.class,
-        Empty.class, EmptyProto.class, EnumProp.class, EnumProp2.class, EnumValue.class,
+        ContentUri.class, ContentsLayout.class, CornerRadii.class, ImageDimension.class,
+        SpacerDimension.class, DynamicInt.class, ElementPosition.class, ElementVariant.class,
+        Empty.class, EmptyProto.class, EnumProp.class, FontVariantProp.class, EnumValue.class,
         EnumValueWrapper.class, FloatProp.class, FloatValue.class, Gap.class, Gradient.class,
-        ImageData.class, ImageResource.class, Layout2.class, LayoutElement.class,
+        ImageData.class, ImageResource.class, LayoutTree.class, LayoutElement.class,
         LayoutWeightModifier.class, LayoutWeightProto.class, LinearGradient.class,
         LongValue.class, MinimumSize.class, OffsetValue.class, Point.class, RatioHolder.class,
         RawAnimation.class, Repetition.class, ResourceName.class, ResourceRef.class,
@@ -127,8 +127,8 @@ public class MessageWireTest {
     @Test
     public void oneofFieldsKeepTheirCase() throws Exception {
         FloatProp four = FloatProp.newBuilder().setFloatValue(4f).build();
-        Dimension2.Builder b = Dimension2.newBuilder().setLinearDimension(four);
-        Dimension2 d = roundTrip(b.build());
+        ImageDimension.Builder b = ImageDimension.newBuilder().setLinearDimension(four);
+        ImageDimension d = roundTrip(b.build());
         assertTrue(d.hasLinearDimension());
         assertEquals(4f, d.getLinearDimension().getFloatValue(), 0f);
 

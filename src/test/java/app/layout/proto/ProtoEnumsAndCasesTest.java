@@ -98,8 +98,8 @@ public class ProtoEnumsAndCasesTest {
                 read(EnumProp.getDefaultInstance(), "getValue", 1));
         assertSame(ArcDirection.UNRECOGNIZED, read(EnumProp.getDefaultInstance(), "getValue", 99));
         assertSame(FontVariant.FONT_VARIANT_BODY,
-                read(EnumProp2.getDefaultInstance(), "getValue", 2));
-        assertSame(FontVariant.UNRECOGNIZED, read(EnumProp2.getDefaultInstance(), "getValue", 99));
+                read(FontVariantProp.getDefaultInstance(), "getValue", 2));
+        assertSame(FontVariant.UNRECOGNIZED, read(FontVariantProp.getDefaultInstance(), "getValue", 99));
         assertSame(FontWeight.UNRECOGNIZED,
                 read(EnumValueWrapper.getDefaultInstance(), "getValue", 1));
         assertSame(ArcAnchorType.ARC_ANCHOR_END,

@@ -1,7 +1,7 @@
 package app.layout.proto;
 
-public final class EnumProp2 extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<EnumProp2, EnumProp2.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
-    private EnumProp2() {
+public final class FontVariantProp extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<FontVariantProp, FontVariantProp.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
+    private FontVariantProp() {
     }
 
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -15,11 +15,11 @@ public final class EnumProp2 extends androidx.wear.protolayout.protobuf.Generate
         return result == null ? FontVariant.UNRECOGNIZED : result;
     }
 
-    public static EnumProp2 getDefaultInstance() {
+    public static FontVariantProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<EnumProp2, EnumProp2.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
+    public static final class Builder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<FontVariantProp, FontVariantProp.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -29,10 +29,10 @@ public final class EnumProp2 extends androidx.wear.protolayout.protobuf.Generate
     protected final Object dynamicMethod(androidx.wear.protolayout.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new EnumProp2();
+                return new FontVariantProp();
             }
             case NEW_BUILDER: {
-                return new EnumProp2.Builder();
+                return new FontVariantProp.Builder();
             }
             case BUILD_MESSAGE_INFO:
                 {
@@ -50,13 +50,13 @@ public final class EnumProp2 extends androidx.wear.protolayout.protobuf.Generate
                 }
             case GET_PARSER:
                 {
-                    androidx.wear.protolayout.protobuf.Parser<EnumProp2> parser = PARSER;
+                    androidx.wear.protolayout.protobuf.Parser<FontVariantProp> parser = PARSER;
                     if (parser == null) {
-                        synchronized (EnumProp2.class) {
+                        synchronized (FontVariantProp.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser<EnumProp2>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<FontVariantProp>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -75,14 +75,14 @@ public final class EnumProp2 extends androidx.wear.protolayout.protobuf.Generate
         throw new UnsupportedOperationException();
     }
 
-    private static final EnumProp2 DEFAULT_INSTANCE;
+    private static final FontVariantProp DEFAULT_INSTANCE;
 
     static {
-        EnumProp2 defaultInstance = new EnumProp2();
+        FontVariantProp defaultInstance = new FontVariantProp();
         DEFAULT_INSTANCE = defaultInstance;
         androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                EnumProp2.class, defaultInstance);
+                FontVariantProp.class, defaultInstance);
     }
 
-    private static volatile androidx.wear.protolayout.protobuf.Parser<EnumProp2> PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser<FontVariantProp> PARSER;
 }

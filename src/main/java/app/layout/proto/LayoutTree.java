@@ -8,10 +8,10 @@ import androidx.wear.protolayout.protobuf.Parser;
  * Root of the layout
  *
  */
-public final class Layout2 extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<
-        Layout2, Layout2.Builder> implements
+public final class LayoutTree extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<
+        LayoutTree, LayoutTree.Builder> implements
         MessageLiteOrBuilder {
-    private Layout2() {
+    private LayoutTree() {
     }
 
     private int bitField0_;
@@ -32,7 +32,7 @@ public final class Layout2 extends androidx.wear.protolayout.protobuf.GeneratedM
     protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new Layout2();
+                return new LayoutTree();
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -49,13 +49,13 @@ public final class Layout2 extends androidx.wear.protolayout.protobuf.GeneratedM
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<Layout2> parser = PARSER;
+                Parser<LayoutTree> parser = PARSER;
                 if (parser == null) {
-                    synchronized (Layout2.class) {
+                    synchronized (LayoutTree.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceBasedParser<Layout2>(
+                                new DefaultInstanceBasedParser<LayoutTree>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -79,9 +79,9 @@ public final class Layout2 extends androidx.wear.protolayout.protobuf.GeneratedM
      *
      */
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Layout2, Builder> implements
+            GeneratedMessageLite.Builder<LayoutTree, Builder> implements
             MessageLiteOrBuilder {
-        // Construct using Layout2.newBuilder()
+        // Construct using LayoutTree.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -91,21 +91,21 @@ public final class Layout2 extends androidx.wear.protolayout.protobuf.GeneratedM
          */
         public Builder setRoot(TreeNode value) {
             copyOnWrite();
-            ((Layout2) instance).setRootInternal(value);
+            ((LayoutTree) instance).setRootInternal(value);
             return this;
         }
 
     }
 
-    private static final Layout2 DEFAULT_INSTANCE;
+    private static final LayoutTree DEFAULT_INSTANCE;
     static {
-        Layout2 defaultInstance = new Layout2();
+        LayoutTree defaultInstance = new LayoutTree();
         GeneratedMessageLite.registerDefaultInstance(
-            Layout2.class, defaultInstance);
+            LayoutTree.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 
-    private static volatile androidx.wear.protolayout.protobuf.Parser<Layout2> PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser<LayoutTree> PARSER;
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();

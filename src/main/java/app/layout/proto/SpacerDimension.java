@@ -1,15 +1,15 @@
 package app.layout.proto;
 
-public final class Dimension4 extends
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite<Dimension4, Dimension4.Builder> implements
+public final class SpacerDimension extends
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite<SpacerDimension, SpacerDimension.Builder> implements
         androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
-    private Dimension4() {
+    private SpacerDimension() {
     }
 
     private int innerCase_ = 0;
     private Object inner_;
 
-    public static Dimension4 getDefaultInstance() {
+    public static SpacerDimension getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -31,11 +31,11 @@ public final class Dimension4 extends
         return LayoutWeightModifier.getDefaultInstance();
     }
 
-    private static final Dimension4 DEFAULT_INSTANCE;
+    private static final SpacerDimension DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new Dimension4();
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Dimension4.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new SpacerDimension();
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(SpacerDimension.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class Dimension4 extends
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new Dimension4();
+                return new SpacerDimension();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
@@ -62,13 +62,13 @@ public final class Dimension4 extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                androidx.wear.protolayout.protobuf.Parser<Dimension4> parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser<SpacerDimension> parser = PARSER;
                 if (parser == null) {
-                    synchronized (Dimension4.class) {
+                    synchronized (SpacerDimension.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new androidx.wear.protolayout.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Dimension4>(DEFAULT_INSTANCE);
+                                    new androidx.wear.protolayout.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SpacerDimension>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -92,13 +92,13 @@ public final class Dimension4 extends
     }
 
     public static final class Builder extends
-            androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<Dimension4, Builder>
+            androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<SpacerDimension, Builder>
             implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
     }
 
-    private static volatile androidx.wear.protolayout.protobuf.Parser<Dimension4> PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser<SpacerDimension> PARSER;
 
 }

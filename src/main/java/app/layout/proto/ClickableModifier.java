@@ -2,8 +2,8 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.proto.ActionProto.Action;
 
-public final class Clickable2 extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<Clickable2, Clickable2.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
-    private Clickable2() {
+public final class ClickableModifier extends androidx.wear.protolayout.protobuf.GeneratedMessageLite<ClickableModifier, ClickableModifier.Builder> implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
+    private ClickableModifier() {
         id_ = "";
     }
 
@@ -116,16 +116,16 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
         return false;
     }
 
-    public static Clickable2 getDefaultInstance() {
+    public static ClickableModifier getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Clickable2.Builder newBuilder() {
+    public static ClickableModifier.Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder
-            extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<Clickable2, Clickable2.Builder>
+            extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<ClickableModifier, ClickableModifier.Builder>
             implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -135,9 +135,9 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
          * @param value The id to set.
          * @return This builder for chaining.
          */
-        public Clickable2.Builder setId(String value) {
+        public ClickableModifier.Builder setId(String value) {
             copyOnWrite();
-            ((Clickable2) instance).setId(value);
+            ((ClickableModifier) instance).setId(value);
             return this;
         }
 
@@ -145,9 +145,9 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
          * @param value The onClick to set.
          * @return This builder for chaining.
          */
-        public Clickable2.Builder setOnClick(Action value) {
+        public ClickableModifier.Builder setOnClick(Action value) {
             copyOnWrite();
-            ((Clickable2) instance).setOnClick(value);
+            ((ClickableModifier) instance).setOnClick(value);
             return this;
         }
     }
@@ -157,11 +157,11 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 {
-                    return new Clickable2();
+                    return new ClickableModifier();
                 }
             case NEW_BUILDER:
                 {
-                    return new Clickable2.Builder();
+                    return new ClickableModifier.Builder();
                 }
             case BUILD_MESSAGE_INFO:
                 {
@@ -185,13 +185,13 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
                 }
             case GET_PARSER:
                 {
-                    androidx.wear.protolayout.protobuf.Parser<Clickable2> parser = PARSER;
+                    androidx.wear.protolayout.protobuf.Parser<ClickableModifier> parser = PARSER;
                     if (parser == null) {
-                        synchronized (Clickable2.class) {
+                        synchronized (ClickableModifier.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser<Clickable2>(DEFAULT_INSTANCE);
+                                        new DefaultInstanceBasedParser<ClickableModifier>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -210,14 +210,14 @@ public final class Clickable2 extends androidx.wear.protolayout.protobuf.Generat
         throw new UnsupportedOperationException();
     }
 
-    private static final Clickable2 DEFAULT_INSTANCE;
+    private static final ClickableModifier DEFAULT_INSTANCE;
 
     static {
-        Clickable2 defaultInstance = new Clickable2();
+        ClickableModifier defaultInstance = new ClickableModifier();
         DEFAULT_INSTANCE = defaultInstance;
         androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                Clickable2.class, defaultInstance);
+                ClickableModifier.class, defaultInstance);
     }
 
-    private static volatile androidx.wear.protolayout.protobuf.Parser<Clickable2> PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser<ClickableModifier> PARSER;
 }

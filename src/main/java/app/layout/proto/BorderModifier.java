@@ -2,10 +2,10 @@ package app.layout.proto;
 
 import androidx.wear.protolayout.proto.ColorProto.ColorProp;
 
-public final class Border2 extends
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite<Border2, Border2.Builder> implements
+public final class BorderModifier extends
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite<BorderModifier, BorderModifier.Builder> implements
         androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
-    private Border2() {
+    private BorderModifier() {
     }
 
     public static final int WIDTH_FIELD_NUMBER = 1;
@@ -14,7 +14,7 @@ public final class Border2 extends
     public static final int COLOR_FIELD_NUMBER = 2;
     private ColorProp color_;
 
-    public static Border2 getDefaultInstance() {
+    public static BorderModifier getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -31,11 +31,11 @@ public final class Border2 extends
         return color_ == null ? ColorProp.getDefaultInstance() : color_;
     }
 
-    private static final Border2 DEFAULT_INSTANCE;
+    private static final BorderModifier DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new Border2();
-        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Border2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new BorderModifier();
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(BorderModifier.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class Border2 extends
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new Border2();
+                return new BorderModifier();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
@@ -61,13 +61,13 @@ public final class Border2 extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                androidx.wear.protolayout.protobuf.Parser<Border2> parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser<BorderModifier> parser = PARSER;
                 if (parser == null) {
-                    synchronized (Border2.class) {
+                    synchronized (BorderModifier.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new androidx.wear.protolayout.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Border2>(DEFAULT_INSTANCE);
+                                    new androidx.wear.protolayout.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<BorderModifier>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -88,7 +88,7 @@ public final class Border2 extends
     }
 
     public static final class Builder extends
-            androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<Border2, Builder>
+            androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder<BorderModifier, Builder>
             implements androidx.wear.protolayout.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -97,6 +97,6 @@ public final class Border2 extends
 
     private int bitField0_;
 
-    private static volatile androidx.wear.protolayout.protobuf.Parser<Border2> PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser<BorderModifier> PARSER;
 
 }

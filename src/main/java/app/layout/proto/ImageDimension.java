@@ -4,26 +4,26 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
 import androidx.wear.protolayout.protobuf.Parser;
 
-public final class Dimension2
-  extends GeneratedMessageLite<Dimension2, Dimension2.Builder>
+public final class ImageDimension
+  extends GeneratedMessageLite<ImageDimension, ImageDimension.Builder>
   implements MessageLiteOrBuilder
 {
   public static final int EXPANDED_DIMENSION_FIELD_NUMBER = 2;
   public static final int LINEAR_DIMENSION_FIELD_NUMBER = 1;
-  private static final Dimension2 DEFAULT_INSTANCE = new Dimension2();
+  private static final ImageDimension DEFAULT_INSTANCE = new ImageDimension();
   public static final int PROPORTIONAL_DIMENSION_FIELD_NUMBER = 3;
-  private static volatile Parser<Dimension2> PARSER;
+  private static volatile Parser<ImageDimension> PARSER;
   private Object inner_;
   private int innerCase_ = 0;
   
   static
   {
-    GeneratedMessageLite.registerDefaultInstance(Dimension2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ImageDimension.class, DEFAULT_INSTANCE);
   }
   
-  private Dimension2() {}
+  private ImageDimension() {}
   
-  public static Dimension2 getDefaultInstance()
+  public static ImageDimension getDefaultInstance()
   {
     return DEFAULT_INSTANCE;
   }
@@ -106,14 +106,14 @@ public final class Dimension2
       return null;
     case GET_PARSER: 
       // Parser is created lazily with double-checked locking
-      Parser<Dimension2> parser = PARSER;
+      Parser<ImageDimension> parser = PARSER;
       if (parser == null) {
-        synchronized (Dimension2.class)
+        synchronized (ImageDimension.class)
         {
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Dimension2>(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ImageDimension>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -132,12 +132,12 @@ public final class Dimension2
     case NEW_BUILDER: 
       return new Builder();
     case NEW_MUTABLE_INSTANCE: 
-      return new Dimension2();
+      return new ImageDimension();
     }
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder<Dimension2, Builder>
+    extends GeneratedMessageLite.Builder<ImageDimension, Builder>
     implements MessageLiteOrBuilder
   {
     private Builder()
@@ -148,21 +148,21 @@ public final class Dimension2
     public Builder setExpandedDimension(LayoutWeightModifier value)
     {
       copyOnWrite();
-      ((Dimension2)instance).setExpandedDimension(value);
+      ((ImageDimension)instance).setExpandedDimension(value);
       return this;
     }
     
     public Builder setLinearDimension(FloatProp value)
     {
       copyOnWrite();
-      ((Dimension2)instance).setLinearDimension(value);
+      ((ImageDimension)instance).setLinearDimension(value);
       return this;
     }
     
     public Builder setProportionalDimension(AspectRatio value)
     {
       copyOnWrite();
-      ((Dimension2)instance).setProportionalDimension(value);
+      ((ImageDimension)instance).setProportionalDimension(value);
       return this;
     }
   }
