@@ -46,8 +46,8 @@ public final class AspectRatio extends GeneratedMessageLite<AspectRatio, AspectR
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = {"aspectRatioWidth_", "aspectRatioHeight_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", objArr);
+                Object[] objects = {"aspectRatioWidth_", "aspectRatioHeight_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

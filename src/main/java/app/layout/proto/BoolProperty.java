@@ -57,14 +57,7 @@ public final class BoolProperty extends GeneratedMessageLite<BoolProperty, BoolP
     }
 
     public DynamicBool getDynamicValue() {
-        DynamicBool result;
-        DynamicBool dynamicValue = this.dynamicValue_;
-        if (dynamicValue == null) {
-            result = DynamicBool.getDefaultInstance();
-        } else {
-            result = dynamicValue;
-        }
-        return result;
+        return dynamicValue_ == null ? DynamicBool.getDefaultInstance() : dynamicValue_;
     }
 
     public boolean getValue() {
@@ -90,8 +83,8 @@ public final class BoolProperty extends GeneratedMessageLite<BoolProperty, BoolP
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = {"optionalValue_", "optionalValueCase_", "bitField0_", "dynamicValue_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002\u1009\u0000", objArr);
+                Object[] objects = {"optionalValue_", "optionalValueCase_", "bitField0_", "dynamicValue_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001:\u0000\u0002\u1009\u0000", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -32,23 +32,19 @@ public final class Border extends GeneratedMessageLite<Border, Border.BorderBuil
     }
 
     public AngularDimension getAngularLength() {
-        AngularDimension angularLength = this.angularLength_;
-        return angularLength == null ? AngularDimension.getDefaultInstance() : angularLength;
+        return angularLength_ == null ? AngularDimension.getDefaultInstance() : angularLength_;
     }
 
     public DegreesProp getLength() {
-        DegreesProp angle = this.length_;
-        return angle == null ? DegreesProp.getDefaultInstance() : angle;
+        return length_ == null ? DegreesProp.getDefaultInstance() : length_;
     }
 
     public ArcModifiers getModifiers() {
-        ArcModifiers borderModifiers = this.modifiers_;
-        return borderModifiers == null ? ArcModifiers.getDefaultInstance() : borderModifiers;
+        return modifiers_ == null ? ArcModifiers.getDefaultInstance() : modifiers_;
     }
 
     public FloatProp getThickness() {
-        FloatProp floatProp = this.thickness_;
-        return floatProp == null ? FloatProp.getDefaultInstance() : floatProp;
+        return thickness_ == null ? FloatProp.getDefaultInstance() : thickness_;
     }
 
     public boolean hasAngularLength() {

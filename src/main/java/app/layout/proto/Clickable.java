@@ -28,23 +28,12 @@ public final class Clickable
   
   public ClickableModifier getClickable()
   {
-    ClickableModifier clickable = clickable_;
-    ClickableModifier result = clickable;
-    if (clickable == null) {
-      result = ClickableModifier.getDefaultInstance();
-    }
-    return result;
+    return clickable_ == null ? ClickableModifier.getDefaultInstance() : clickable_;
   }
   
   public boolean hasClickable()
   {
-    boolean bool;
-    if ((bitField0_ & 0x1) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (bitField0_ & 0x1) != 0;
   }
   
   @Override

@@ -60,8 +60,8 @@ public final class ElementPosition extends GeneratedMessageLite<ElementPosition,
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = {"inner_", "innerCase_", FloatProp.class, RatioHolder.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
+                Object[] objects = {"inner_", "innerCase_", FloatProp.class, RatioHolder.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -56,8 +56,8 @@ public final class ElementVariant extends GeneratedMessageLite<ElementVariant, E
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = {"inner_", "innerCase_", AxisValue.class, TagSpec.class};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
+                Object[] objects = {"inner_", "innerCase_", AxisValue.class, TagSpec.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

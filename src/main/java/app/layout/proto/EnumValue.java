@@ -29,11 +29,7 @@ public final class EnumValue
   public HorizontalAlignment getValue()
   {
     HorizontalAlignment option = HorizontalAlignment.forNumber(value_);
-    Object result = option;
-    if (option == null) {
-      result = HorizontalAlignment.UNRECOGNIZED;
-    }
-    return (HorizontalAlignment)result;
+    return option == null ? HorizontalAlignment.UNRECOGNIZED : option;
   }
   
   @Override

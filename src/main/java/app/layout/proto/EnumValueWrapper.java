@@ -25,7 +25,7 @@ public final class EnumValueWrapper extends androidx.wear.protolayout.protobuf.G
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new EnumValueWrapper();

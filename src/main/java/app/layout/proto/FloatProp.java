@@ -38,7 +38,7 @@ public final class FloatProp extends GeneratedMessageLite<FloatProp, FloatProp.B
   public float getFloatValue() {
     float result = 0F;
     if (optionalValueCase_ == 1) {
-      result = (float) (Float) optionalValue_;
+      result = (Float) optionalValue_;
     }
     return result;
   }

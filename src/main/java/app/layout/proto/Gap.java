@@ -37,23 +37,12 @@ public final class Gap
   
   public FloatProp getGapSize()
   {
-    FloatProp size = gapSize_;
-    FloatProp result = size;
-    if (size == null) {
-      result = FloatProp.getDefaultInstance();
-    }
-    return result;
+    return gapSize_ == null ? FloatProp.getDefaultInstance() : gapSize_;
   }
   
   public boolean hasGapSize()
   {
-    boolean bool;
-    if ((bitField0_ & 0x1) != 0) {
-      bool = true;
-    } else {
-      bool = false;
-    }
-    return bool;
+    return (bitField0_ & 0x1) != 0;
   }
   
   @Override

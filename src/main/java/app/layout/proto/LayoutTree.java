@@ -29,7 +29,7 @@ public final class LayoutTree extends androidx.wear.protolayout.protobuf.Generat
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new LayoutTree();

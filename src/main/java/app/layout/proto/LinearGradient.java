@@ -90,7 +90,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new LinearGradient();

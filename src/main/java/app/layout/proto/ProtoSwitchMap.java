@@ -7,10 +7,9 @@ abstract class ProtoSwitchMap {
     static final int[] SWITCH_MAP;
 
     static {
-        int[] iArr = new int[GeneratedMessageLite.MethodToInvoke.values().length];
-        SWITCH_MAP = iArr;
+        SWITCH_MAP = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         try {
-            iArr[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            SWITCH_MAP[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {

@@ -24,8 +24,7 @@ public final class RatioHolder extends GeneratedMessageLite<RatioHolder, RatioHo
     }
 
     public TypesProto.FloatProp getRatio() {
-        TypesProto.FloatProp ratio = this.ratio_;
-        return ratio == null ? TypesProto.FloatProp.getDefaultInstance() : ratio;
+        return ratio_ == null ? TypesProto.FloatProp.getDefaultInstance() : ratio_;
     }
 
     @Override

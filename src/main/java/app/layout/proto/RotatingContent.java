@@ -12,23 +12,23 @@ public final class RotatingContent extends
 
     private int bitField0_;
     public static final int CONTENT_FIELD_NUMBER = 1;
-    private app.layout.proto.LayoutElement content_;
+    private LayoutElement content_;
 
     /**
      * The base content which may be rotated.
      */
-    public app.layout.proto.LayoutElement getContent() {
-        return content_ == null ? app.layout.proto.LayoutElement.getDefaultInstance() : content_;
+    public LayoutElement getContent() {
+        return content_ == null ? LayoutElement.getDefaultInstance() : content_;
     }
 
     public static final int ROTATE_CONTENTS_FIELD_NUMBER = 2;
-    private app.layout.proto.BoolProperty rotateContents_;
+    private BoolProperty rotateContents_;
 
     /**
      * Whether or not the content should be rotated.
      */
-    public app.layout.proto.BoolProperty getRotateContents() {
-        return rotateContents_ == null ? app.layout.proto.BoolProperty.getDefaultInstance()
+    public BoolProperty getRotateContents() {
+        return rotateContents_ == null ? BoolProperty.getDefaultInstance()
                 : rotateContents_;
     }
 

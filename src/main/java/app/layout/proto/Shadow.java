@@ -26,13 +26,11 @@ public final class Shadow extends GeneratedMessageLite<Shadow, Shadow.ShadowBuil
     }
 
     public FloatProp getBlurRadius() {
-        FloatProp floatProp = this.blurRadius_;
-        return floatProp == null ? FloatProp.getDefaultInstance() : floatProp;
+        return blurRadius_ == null ? FloatProp.getDefaultInstance() : blurRadius_;
     }
 
     public ColorProp getColor() {
-        ColorProp color2 = this.color_;
-        return color2 == null ? ColorProp.getDefaultInstance() : color2;
+        return color_ == null ? ColorProp.getDefaultInstance() : color_;
     }
 
     public boolean hasBlurRadius() {

@@ -60,7 +60,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.Gene
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SweepGradient();

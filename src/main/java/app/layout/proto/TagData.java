@@ -28,7 +28,7 @@ public final class TagData extends androidx.wear.protolayout.protobuf.GeneratedM
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new TagData();

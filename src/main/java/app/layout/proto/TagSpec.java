@@ -40,8 +40,8 @@ public final class TagSpec extends GeneratedMessageLite<TagSpec, TagSpec.Builder
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = {"tag_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0006", objArr);
+                Object[] objects = {"tag_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0006", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

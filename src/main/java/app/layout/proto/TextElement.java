@@ -31,18 +31,15 @@ public final class TextElement extends GeneratedMessageLite<TextElement, TextEle
     }
 
     public FontStyle getFontStyle() {
-        FontStyle fontStyle = this.fontStyle_;
-        return fontStyle == null ? FontStyle.getDefaultInstance() : fontStyle;
+        return fontStyle_ == null ? FontStyle.getDefaultInstance() : fontStyle_;
     }
 
     public Clickable getModifiers() {
-        Clickable clickable = this.modifiers_;
-        return clickable == null ? Clickable.getDefaultInstance() : clickable;
+        return modifiers_ == null ? Clickable.getDefaultInstance() : modifiers_;
     }
 
     public TextValue getText() {
-        TextValue textValue = this.text_;
-        return textValue == null ? TextValue.getDefaultInstance() : textValue;
+        return text_ == null ? TextValue.getDefaultInstance() : text_;
     }
 
     public boolean hasFontStyle() {

@@ -28,11 +28,7 @@ public final class TextOverflowValue
   public TextOverflow getValue()
   {
     TextOverflow overflow = TextOverflow.forNumber(value_);
-    Object result = overflow;
-    if (overflow == null) {
-      result = TextOverflow.UNRECOGNIZED;
-    }
-    return (TextOverflow)result;
+    return overflow == null ? TextOverflow.UNRECOGNIZED : overflow;
   }
   
   @Override

@@ -34,25 +34,11 @@ public final class TransitionSpec extends GeneratedMessageLite<TransitionSpec, T
     }
 
     public EnterTransition getEnterTransition() {
-        EnterTransition result;
-        EnterTransition enterTransition = this.enterTransition_;
-        if (enterTransition == null) {
-            result = EnterTransition.getDefaultInstance();
-        } else {
-            result = enterTransition;
-        }
-        return result;
+        return enterTransition_ == null ? EnterTransition.getDefaultInstance() : enterTransition_;
     }
 
     public ExitTransition getExitTransition() {
-        ExitTransition result;
-        ExitTransition exitTransition = this.exitTransition_;
-        if (exitTransition == null) {
-            result = ExitTransition.getDefaultInstance();
-        } else {
-            result = exitTransition;
-        }
-        return result;
+        return exitTransition_ == null ? ExitTransition.getDefaultInstance() : exitTransition_;
     }
 
     public boolean hasEnterTransition() {
@@ -71,8 +57,8 @@ public final class TransitionSpec extends GeneratedMessageLite<TransitionSpec, T
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = {"bitField0_", "enterTransition_", "exitTransition_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objArr);
+                Object[] objects = {"bitField0_", "enterTransition_", "exitTransition_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
