@@ -53,28 +53,28 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
   }
 
   /**
-   * <code>Dimension height = 2;</code>
+   * <code>ContainerDimension height = 2;</code>
    */
   public ContainerDimension getHeight() {
     return height_ == null ? ContainerDimension.getDefaultInstance() : height_;
   }
 
   /**
-   * <code>Dimension height = 2;</code>
+   * <code>ContainerDimension height = 2;</code>
    */
   public boolean hasHeight() {
     return ((bitField0_ & 0x00000001) != 0);
   }
 
   /**
-   * <code>Dimension width = 3;</code>
+   * <code>ContainerDimension width = 3;</code>
    */
   public ContainerDimension getWidth() {
     return width_ == null ? ContainerDimension.getDefaultInstance() : width_;
   }
 
   /**
-   * <code>Dimension width = 3;</code>
+   * <code>ContainerDimension width = 3;</code>
    */
   public boolean hasWidth() {
     return ((bitField0_ & 0x00000002) != 0);
@@ -95,14 +95,14 @@ public final class Column extends GeneratedMessageLite<Column, Column.Builder>
   }
 
   /**
-   * <code>VerticalAlignment vertical_alignment = 5;</code>
+   * <code>VerticalAlignmentProp vertical_alignment = 5;</code>
    */
   public VerticalAlignmentProp getVerticalAlignment() {
     return verticalAlignment_ == null ? VerticalAlignmentProp.getDefaultInstance() : verticalAlignment_;
   }
 
   /**
-   * <code>VerticalAlignment vertical_alignment = 5;</code>
+   * <code>VerticalAlignmentProp vertical_alignment = 5;</code>
    */
   public boolean hasVerticalAlignment() {
     return ((bitField0_ & 0x00000008) != 0);

@@ -23,7 +23,7 @@ public final class EnumProp extends GeneratedMessageLite<EnumProp, EnumProp.Buil
   private EnumProp() {    value_ = 0;
   }
   /**
-   * <code>Direction value = 1;</code>
+   * <code>ArcDirection value = 1;</code>
    */
   public ArcDirection getValue() {
     ArcDirection result = ArcDirection.forNumber(value_);

@@ -25,14 +25,14 @@ public final class StateRequest extends GeneratedMessageLite<StateRequest, State
   private StateRequest() {  }
 
   /**
-   * <code>RequestState request_state = 1;</code>
+   * <code>State request_state = 1;</code>
    */
   public State getRequestState() {
     return requestState_ == null ? State.getDefaultInstance() : requestState_;
   }
 
   /**
-   * <code>RequestState request_state = 1;</code>
+   * <code>State request_state = 1;</code>
    */
   public boolean hasRequestState() {
     return ((bitField0_ & 0x00000001) != 0);

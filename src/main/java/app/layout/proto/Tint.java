@@ -26,14 +26,14 @@ public final class Tint extends GeneratedMessageLite<Tint, Tint.Builder>
   }
 
   /**
-   * <code>Color2 tint = 1;</code>
+   * <code>ColorProp tint = 1;</code>
    */
   public ColorProp getTint() {
     return tint_ == null ? ColorProp.getDefaultInstance() : tint_;
   }
 
   /**
-   * <code>Color2 tint = 1;</code>
+   * <code>ColorProp tint = 1;</code>
    */
   public boolean hasTint() {
     return ((bitField0_ & 0x00000001) != 0);
