@@ -27,9 +27,9 @@ public final class FloatProp extends GeneratedMessageLite<FloatProp, FloatProp.B
   public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
   private DynamicFloat dynamicValue_;
 
-  private void setFloatValue(float v) {
+  private void setFloatValue(float value) {
     optionalValueCase_ = 1;
-    optionalValue_ = v;
+    optionalValue_ = value;
   }
 
   /**
@@ -151,9 +151,9 @@ public final class FloatProp extends GeneratedMessageLite<FloatProp, FloatProp.B
       return ((FloatProp) this.instance).hasDynamicValue();
     }
 
-    public Builder setFloatValue(float v) {
+    public Builder setFloatValue(float value) {
       copyOnWrite();
-      ((FloatProp) this.instance).setFloatValue(v);
+      ((FloatProp) this.instance).setFloatValue(value);
       return this;
     }
   }

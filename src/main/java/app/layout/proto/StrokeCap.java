@@ -89,13 +89,13 @@ public enum StrokeCap
   }
 
   public static androidx.wear.protolayout.protobuf.Internal.EnumVerifier internalGetVerifier() {
-    return VerifierExtra.INSTANCE;
+    return StrokeCapVerifier.INSTANCE;
   }
 
   // Accepts exactly the wire values that map to a known constant.
-  private static final class VerifierExtra
+  private static final class StrokeCapVerifier
       implements androidx.wear.protolayout.protobuf.Internal.EnumVerifier {
-    static final androidx.wear.protolayout.protobuf.Internal.EnumVerifier INSTANCE = new VerifierExtra();
+    static final androidx.wear.protolayout.protobuf.Internal.EnumVerifier INSTANCE = new StrokeCapVerifier();
 
     @java.lang.Override
     public boolean isInRange(int number) {
